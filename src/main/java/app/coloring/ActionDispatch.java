@@ -1,0 +1,45 @@
+package app.coloring;
+
+import feedback.TapEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import services.AppServices;
+
+/**
+ * Stores index in one of three int holders by kind, then plays a 0.5 tap; every kind other than 0
+ * or 1 treats target as a GameState.
+ */
+public final class ActionDispatch implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+    public final AppServices host;
+
+    public ActionDispatch(Object target, int index, AppServices host, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ((CanvasState) this.target).shapeIndex.setIntValue(this.index);
+                this.host.haptics().perform(TapEvent.Tap, 0.5f);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((SelectionBag) this.target).count.setIntValue(this.index);
+                this.host.haptics().perform(TapEvent.Tap, 0.5f);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((GameState) this.target).selected.setIntValue(this.index);
+                this.host.haptics().perform(TapEvent.Tap, 0.5f);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

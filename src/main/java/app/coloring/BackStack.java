@@ -1,0 +1,28 @@
+package app.coloring;
+
+/**
+ * Navigation history that starts with HomeScreen as its only entry.
+ */
+public final class BackStack {
+    public final S.s_2<Screen> history;
+
+    public BackStack() {
+        Screen[] laarr = {HomeScreen.INSTANCE};
+        S.s_2<Screen> container = new S.s_2<>();
+        container.addAll(d3.k_2.s0(laarr));
+        this.history = container;
+    }
+
+    /**
+     * Does nothing while one or fewer entries remain, so popLast never empties the history.
+     */
+    public final void popLast() {
+        int i;
+        S.s_2<Screen> index = this.history;
+        i = 1;
+        if (index.size() <= i) {
+            return;
+        }
+        index.remove(d3.m_2.L(index));
+    }
+}

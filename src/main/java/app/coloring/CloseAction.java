@@ -1,0 +1,28 @@
+package app.coloring;
+
+import services.AppServices;
+
+/**
+ * Both kinds go back one step through the navigation. kind does not change the behaviour.
+ */
+public final class CloseAction implements p3.a_2 {
+    public final int kind;
+    public final AppServices viewModel;
+
+    public CloseAction(AppServices viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.navigation().back();
+                return c3.x_2.a;
+            default:
+                this.viewModel.navigation().back();
+                return c3.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.coloring;
+
+/**
+ * Passes one argument on to delegate. kind 0 wraps the received action in a RunBlock first, and
+ * any other kind forwards the draw scope unchanged.
+ */
+public final class DispatchingLambda implements p3.c_2 {
+    public final p3.c_2 delegate;
+    public final int kind;
+
+    public DispatchingLambda(p3.c_2 block, int i) {
+        delegate = block;
+        kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    p3.a_2 value = (p3.a_2) obj;
+                    q3.i_2.e("it", value);
+                    delegate.g(new RunBlock(value));
+                    return c3.x_2.a;
+                }
+            default:
+                {
+                    d0.d_2 drawScope = (d0.d_2) obj;
+                    q3.i_2.e("$this$Canvas", drawScope);
+                    delegate.g(drawScope);
+                    return c3.x_2.a;
+                }
+        }
+    }
+}

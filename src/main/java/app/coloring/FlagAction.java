@@ -1,0 +1,48 @@
+package app.coloring;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets SelectionBag flags by kind; every kind above 2 only clears busy.
+ */
+public final class FlagAction implements Function0 {
+    public final int kind;
+    public final SelectionBag state;
+
+    public FlagAction(SelectionBag state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                SelectionBag bag = this.state;
+                // Opening is refused while there are no items.
+                if (!bag.items.isEmpty()) {
+                    bag.open.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SelectionBag bag = this.state;
+                // All items are dropped before the bag closes.
+                bag.items.clear();
+                bag.open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SelectionBag bag = this.state;
+                bag.open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SelectionBag bag = this.state;
+                bag.busy.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.coloring;
+
+import java.util.ArrayList;
+
+public final class GalleryList implements p3.c_2 {
+  public final int columns;
+  public final ArrayList files;
+  public final p3.c_2 onSelect;
+
+  public GalleryList(ArrayList files, int columns, p3.c_2 onSelect) {
+    this.files = files;
+    this.columns = columns;
+    this.onSelect = onSelect;
+  }
+
+  @Override
+  public final Object g(Object obj) {
+    v.h_2 listScope = (v.h_2) obj;
+    q3.i_2.e("$this$LazyColumn", listScope);
+    ArrayList files = this.files;
+    // The item count is taken once here. ListKeys and ListRowContent later read the same list, so
+    // it must keep this size while the items are shown.
+    int size = files.size();
+    ListKeys keys = new ListKeys(0, files);
+    ListRowContent rowContent = new ListRowContent(files, this.columns, this.onSelect);
+    Q.e_2 itemContent = new Q.e_2(-1091073711, rowContent, true);
+    listScope.b.a(size, new v.g_2(keys, itemContent));
+    return c3.x_2.a;
+  }
+}

@@ -1,0 +1,46 @@
+package app.coloring;
+
+import core.VoidResult;
+import functions.Function0Lambda;
+import functions.Function1Lambda;
+import functions.Function2Lambda;
+import runtime.ComposeUtil;
+import runtime.UiComposer;
+import ui.ViewModifier;
+
+/**
+ * Calls IconButton again with the captured color, size, flag, modifier and callbacks, passing the
+ * stored default flags unchanged.
+ */
+public final class PageAnimatedContent implements Function2Lambda {
+    public final long color;
+    public final float size;
+    public final boolean flag;
+    public final ViewModifier modifier;
+    public final Function0Lambda onClick;
+    public final Function1Lambda onResult;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PageAnimatedContent(long color, float size, boolean flag, ViewModifier modifier, Function0Lambda onClick, Function1Lambda onResult, int changedFlags, int defaultFlags) {
+        this.color = color;
+        this.size = size;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onResult = onResult;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 1 is always set on the stored flags. The second invoke argument is ignored.
+        int v = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
+        Function1Lambda function1Lambda = this.onResult;
+        int defaults = this.defaultFlags;
+        UiComponentsKt.IconButton(this.color, this.size, this.flag, this.modifier, this.onClick, function1Lambda, composer, v, defaults);
+        return VoidResult.INSTANCE;
+    }
+}

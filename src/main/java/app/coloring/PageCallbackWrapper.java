@@ -1,0 +1,42 @@
+package app.coloring;
+
+import core.VoidResult;
+import functions.Function0Lambda;
+
+/**
+ * Every variant, including any unlisted value, simply runs the callback. Its result is discarded
+ * and VoidResult is returned.
+ */
+public final class PageCallbackWrapper implements Function0Lambda {
+    public final int variant;
+    public final Function0Lambda callback;
+
+    public PageCallbackWrapper(Function0Lambda function0Lambda, int i) {
+        this.variant = i;
+        this.callback = function0Lambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke();
+                return VoidResult.INSTANCE;
+            case 1:
+                this.callback.invoke();
+                return VoidResult.INSTANCE;
+            case 2:
+                this.callback.invoke();
+                return VoidResult.INSTANCE;
+            case 3:
+                this.callback.invoke();
+                return VoidResult.INSTANCE;
+            case 4:
+                this.callback.invoke();
+                return VoidResult.INSTANCE;
+            default:
+                this.callback.invoke();
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.coloring;
+
+/**
+ * Coloring state for a single page. Equality and hash code depend only on page, so two instances
+ * for equal pages are interchangeable.
+ */
+public final class PageColoring implements ColoringState {
+    public final V2.SelectableItem page;
+
+    public PageColoring(V2.SelectableItem page) {
+        q3.i_2.e("page", page);
+        this.page = page;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageColoring)) {
+            return false;
+        }
+        PageColoring pageColoring = (PageColoring) other;
+        if (!q3.i_2.a(this.page, pageColoring.page)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.page.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label is "Coloring", not the class name.
+        return "Coloring(page=" + this.page + ")";
+    }
+}

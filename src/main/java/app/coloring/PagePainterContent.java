@@ -1,0 +1,34 @@
+package app.coloring;
+
+import core.VoidResult;
+import functions.Function2Lambda;
+import images.PageImage;
+import runtime.ComposeUtil;
+import runtime.UiComposer;
+import ui.ViewModifier;
+
+/**
+ * Calls ContentBox again with the captured modifier, color and image. The last constructor
+ * argument is not stored.
+ */
+public final class PagePainterContent implements Function2Lambda {
+    public final ViewModifier modifier;
+    public final long color;
+    public final PageImage image;
+
+    public PagePainterContent(ViewModifier modifier, long color, PageImage image, int unused) {
+        this.modifier = modifier;
+        this.color = color;
+        this.image = image;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The changed flags are always 0x181 (385 = 256 + 128 + 1), not taken from any stored
+        // field.
+        int v = ComposeUtil.updateChangedFlags(0x181 | 0);
+        UiComponentsKt.ContentBox(this.modifier, this.color, this.image, composer, v);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.coloring;
+
+import catalog.SelectionMode;
+import catalog.ShapeType;
+import catalog.UiLayers;
+import collections.ArrayHelpers;
+import runtime.ComposeUtil;
+import runtime.IntState;
+import runtime.MutableValue;
+
+/**
+ * Starts with fill index 0 and shape index 1. Selected page and selection start as null, and the
+ * size index comes from the config default.
+ */
+public final class PageState {
+    public final UiLayers config;
+    public final MutableValue fillType$delegate;
+    public final IntState fillIndex;
+    public final MutableValue shapeType;
+    public final IntState shapeIndex;
+    public final MutableValue selectedPage;
+    public final MutableValue isExpanded;
+    public final MutableValue isRefreshing;
+    public final IntState sizeIndex;
+    public final MutableValue selection;
+
+    public PageState(UiLayers uiLayers) {
+        MutableValue p;
+        this.config = uiLayers;
+        this.fillType$delegate = ComposeUtil.mutableStateOf(SelectionMode.Fill);
+        this.fillIndex = new IntState(0);
+        p = ComposeUtil.mutableStateOf(ShapeType.Solid);
+        this.shapeType = p;
+        this.shapeIndex = new IntState(1);
+        this.selectedPage = ComposeUtil.mutableStateOf(null);
+        Boolean valueOf = Boolean.valueOf(false);
+        this.isExpanded = ComposeUtil.mutableStateOf(valueOf);
+        this.isRefreshing = ComposeUtil.mutableStateOf(valueOf);
+        this.sizeIndex = new IntState(uiLayers.defaultSizeIndex);
+        this.selection = ComposeUtil.mutableStateOf(null);
+    }
+
+    // Size options picked by shapeIndex
+    public final float getSizeDp() {
+        return ((Number) ArrayHelpers.asList(new Float[]{Float.valueOf(14.0f), Float.valueOf(28.0f), Float.valueOf(50.0f)}).get(this.shapeIndex.getIntValue())).floatValue();
+    }
+
+    public final SelectionMode getFillType() {
+        return (SelectionMode) this.fillType$delegate.getValue();
+    }
+}

@@ -1,0 +1,61 @@
+package app.coloring;
+
+import app.services.AppServices;
+import app.settings.SettingsUi;
+
+/**
+ * kind picks one of five composable calls. first, second and third must have the types that branch
+ * casts them to, or the call throws ClassCastException.
+ */
+public final class ScreenLambda implements p3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenLambda(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Object composer = obj;
+        Object changed = obj2;
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                int flags = I.b_2.v(1);
+                StickerComposables.CanvasArea((CanvasState) this.first, (p3.e_2) this.second, (p3.f_2) this.third, (I.q) composer, flags);
+                return c3.x_2.a;
+            }
+            case 1: {
+                ((Integer) changed).intValue();
+                int flags = I.b_2.v(433);
+                SettingsUi.SettingsScreen((AppServices) this.first, (p3.a_2) this.second, (p3.c_2) this.third, (I.q) composer, flags);
+                return c3.x_2.a;
+            }
+            case 2: {
+                ((Integer) changed).intValue();
+                int flags = I.b_2.v(49);
+                a.a_2.a((AppServices) this.first, (p3.a_2) this.second, (ScreenState) this.third, (I.q) composer, flags);
+                return c3.x_2.a;
+            }
+            case 3: {
+                ((Integer) changed).intValue();
+                int flags = I.b_2.v(1);
+                com.google.android.gms.internal.play_billing.E0_2.g((Tile) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
+                return c3.x_2.a;
+            }
+            // Any kind other than 0 to 3 lands here.
+            default: {
+                ((Integer) changed).intValue();
+                int flags = I.b_2.v(49);
+                NumbersScreen.AnswerRow((GameState) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
+                return c3.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.mellarix.kidscoloring.art;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PageJsonCompanion {
+    /**
+     * Returns the single shared serializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return PageJson.$serializer.INSTANCE;
+    }
+}
