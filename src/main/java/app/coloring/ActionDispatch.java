@@ -9,7 +9,7 @@ import services.AppServices;
  * Stores index in one of three int holders by kind, then plays a 0.5 tap; every kind other than 0
  * or 1 treats target as a GameState.
  */
-public final class ActionDispatch implements Function0 {
+public final class ActionDispatch implements p3.a_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -41,5 +41,10 @@ public final class ActionDispatch implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every index, including unknown ones, runs popLast on the target, so the index never changes the
  * result. Each invocation pops again, so invoking twice removes two entries.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements p3.a_2 {
     public final BackStack target;
     public final int index;
 
@@ -44,5 +44,10 @@ public final class ActionRunner implements Function0 {
                 this.target.popLast();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import tasks.Launcher;
  * One click action picked by kind; target and payload are cast per kind, so the constructor used
  * must match the kind or invoke throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements p3.a_2 {
     public final int kind;
     public final AppServices host;
     public final Object target;
@@ -87,5 +87,10 @@ public final class ActionTask implements Function0 {
                 ((MutableValue) this.payload).setValue((ColorChoice) this.target);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.coloring;
 /**
  * Navigation history that starts with HomeScreen as its only entry.
  */
-public final class BackStack {
+public class BackStack {
     public final S.s_2<Screen> history;
 
     public BackStack() {

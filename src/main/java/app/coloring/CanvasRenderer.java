@@ -137,7 +137,7 @@ public final class CanvasRenderer implements Function1 {
                             | Float.floatToRawIntBits(starY) & 0xffffffffL, (1.2F - burst * 0.5F) * scope.y(12), 0.45F,
                             5), Color.b(1.0F - 0.6F * burst, StarryColors.colorOrange), null, 60);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawScope scope = (DrawScope) p0;
@@ -146,7 +146,7 @@ public final class CanvasRenderer implements Function1 {
                 // and 2.
                 Scenery.draw(scope, ((Backdrop) target).scene, Float.intBitsToFloat((int) (scope.c() >> 32)) / 1000,
                         Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) / 700, progress);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope scope = (DrawScope) p0;
@@ -178,7 +178,7 @@ public final class CanvasRenderer implements Function1 {
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float f1 = 2;
                 DrawScope.i(scope, marginColor, marginTop, marginBottom, scope.y(f1), 496);
-                Rect bounds = NumbersScreen.contentBounds(Float.intBitsToFloat((int) (scope.c() >> 32)),
+                var bounds = NumbersScreen.glyphBounds(Float.intBitsToFloat((int) (scope.c() >> 32)),
                         Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
                 // Every guide and player stroke width derives from this. A bounds.c - bounds.a of
                 // 400 gives 60.
@@ -199,7 +199,7 @@ public final class CanvasRenderer implements Function1 {
                             CollectionsKt__CollectionsKt.O();
                             throw null;
                         }
-                        long v5 = NumbersScreen.interpolatePoint(bounds, (Point) object1);
+                        long v5 = NumbersScreen.mapToRect(bounds, (Point) object1);
                         if (v2 == 0) {
                             path0.f(Float.intBitsToFloat((int) (v5 >> 32)), Float.intBitsToFloat((int) (v5 & 0xffffffffL)));
                         } else {
@@ -227,7 +227,7 @@ public final class CanvasRenderer implements Function1 {
                             CollectionsKt__CollectionsKt.O();
                             throw null;
                         }
-                        long v11 = NumbersScreen.interpolatePoint(bounds, (Point) object3);
+                        long v11 = NumbersScreen.mapToRect(bounds, (Point) object3);
                         if (v8 == 0) {
                             path2.f(Float.intBitsToFloat((int) (v11 >> 32)), Float.intBitsToFloat((int) (v11 & 0xffffffffL)));
                         } else {
@@ -259,7 +259,7 @@ public final class CanvasRenderer implements Function1 {
                             CollectionsKt__CollectionsKt.O();
                             throw null;
                         }
-                        long v16 = NumbersScreen.interpolatePoint(bounds, (Point) object5);
+                        long v16 = NumbersScreen.mapToRect(bounds, (Point) object5);
                         if (v13 == 0) {
                             path4.f(Float.intBitsToFloat((int) (v16 >> 32)), Float.intBitsToFloat((int) (v16 & 0xffffffffL)));
                         } else {
@@ -287,7 +287,7 @@ public final class CanvasRenderer implements Function1 {
                         if (v18 % 4 == 1) {
                             long v20 = Color.b(0.9F, Color.c);
                             float v21 = scope.y((float) 2.5);
-                            long v22 = NumbersScreen.interpolatePoint(bounds, point);
+                            long v22 = NumbersScreen.mapToRect(bounds, point);
                             // The jitter comes only from the index, so sparkles keep their place
                             // from frame to frame. Each axis ranges from -10 to 10. Index 1 gives
                             // x -2 and y 8.
@@ -317,7 +317,7 @@ public final class CanvasRenderer implements Function1 {
                         throw null;
                     }
                     List stroke = (List) object6;
-                    long v28 = NumbersScreen.interpolatePoint(bounds, (Point) CollectionsKt___CollectionsKt.U(stroke));
+                    long v28 = NumbersScreen.mapToRect(bounds, (Point) CollectionsKt___CollectionsKt.U(stroke));
                     boolean z = v26 == v25;
                     // The current stroke's marker has radius y(15), the others y(11). A ring of
                     // the same radius is drawn over it.
@@ -329,8 +329,8 @@ public final class CanvasRenderer implements Function1 {
                     DrawScope.Y(scope, v31, v32, v28, new Stroke(ringWidth, null, 30), 104);
                     // Strokes of two points or fewer get no arrow.
                     if (z && stroke.size() > 2) {
-                        long v33 = NumbersScreen.interpolatePoint(bounds, (Point) stroke.get(0));
-                        long v34 = NumbersScreen.interpolatePoint(bounds,
+                        long v33 = NumbersScreen.mapToRect(bounds, (Point) stroke.get(0));
+                        long v34 = NumbersScreen.mapToRect(bounds,
                                 (Point) stroke.get(Math.min(3, CollectionsKt__CollectionsKt.L(stroke))));
                         // The direction runs from the first point toward point 3, or toward the
                         // index from L(stroke) if that is smaller. atan2 takes dy first.
@@ -366,17 +366,16 @@ public final class CanvasRenderer implements Function1 {
                 }
                 // Moving dot along the stroke to trace
                 if ((Boolean) state.answered.getValue() || shownItems.isEmpty()) {
-                    Object library = GlyphLibrary.INSTANCE;
                     ArrayList list0 = GlyphLibrary.resample((List) options.get(v25), 0.02F);
                     // The dot reaches the end at progress 0.8 and stays there. With 51 resampled
                     // points and progress 0.4, it sits at index 25.
                     float v39 = progress * 1.25F;
                     float clamped = v39 > 1.0F ? 1.0F : v39;
-                    long v40 = NumbersScreen.interpolatePoint(bounds, (Point) list0.get((int) ((list0.size() - 1) * clamped)));
+                    long v40 = NumbersScreen.mapToRect(bounds, (Point) list0.get((int) ((list0.size() - 1) * clamped)));
                     DrawScope.Y(scope, Color.b(0.7F, Color.c), scope.y(18), v40, null, 120);
                     GuideMarker.draw(scope, v40, scope.y(92));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

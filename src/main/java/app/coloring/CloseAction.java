@@ -3,7 +3,8 @@ package app.coloring;
 import services.AppServices;
 
 /**
- * Both kinds go back one step through the navigation. kind does not change the behaviour.
+ * Kind 0 goes back one step through the navigation; any other kind restores the purchase through
+ * billing (the settings panel's "Restore purchase").
  */
 public final class CloseAction implements p3.a_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class CloseAction implements p3.a_2 {
                 this.viewModel.navigation().back();
                 return c3.x_2.a;
             default:
-                this.viewModel.navigation().back();
+                this.viewModel.billing.restorePurchases();
                 return c3.x_2.a;
         }
     }

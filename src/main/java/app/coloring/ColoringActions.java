@@ -40,7 +40,7 @@ public final class ColoringActions implements p3.a_2 {
 
     @Override
     public final Object a() {
-        // Cases are 0 speak, 1 score the drawing, 2 next, 3 previous and 4 clear. Any other value
+        // Cases are 0 speak, 1 score the drawing, 2 previous, 3 next and 4 clear. Any other value
         // closes the celebration and then advances.
         switch (caseIndex) {
             case 0: {
@@ -95,7 +95,6 @@ public final class ColoringActions implements p3.a_2 {
                 while (strokes.hasNext()) {
                     List stroke = (List) strokes.next();
                     if (stroke.size() > 1) {
-                        Object library = GlyphLibrary.INSTANCE;
                         stroke = GlyphLibrary.resample(stroke, 0.015f);
                     }
 
@@ -191,10 +190,10 @@ public final class ColoringActions implements p3.a_2 {
                 return c3.x_2.a;
             }
             case 2:
-                NumbersScreen.nextNumber(this.drawState, this.appContainer, 1);
+                NumbersScreen.moveBy(this.drawState, this.appContainer, -1);
                 return c3.x_2.a;
             case 3:
-                NumbersScreen.nextNumber(this.drawState, this.appContainer, -1);
+                NumbersScreen.moveBy(this.drawState, this.appContainer, 1);
                 return c3.x_2.a;
             case 4:
                 this.drawState.shownItems.clear();
@@ -203,7 +202,7 @@ public final class ColoringActions implements p3.a_2 {
                 return c3.x_2.a;
             default:
                 this.drawState.showCelebration.setValue(false);
-                NumbersScreen.nextNumber(this.drawState, this.appContainer, 1);
+                NumbersScreen.moveBy(this.drawState, this.appContainer, 1);
                 return c3.x_2.a;
         }
     }

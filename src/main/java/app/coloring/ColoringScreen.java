@@ -136,7 +136,7 @@ public final class ColoringScreen implements p3.f_2 {
                 boolean changed2 = $composer.i(viewModel) | $composer.g(selectedPage) | $composer.e(group.ordinal());
                 Object it$iv = $composer.H();
                 if (changed2 || it$iv == empty) {
-                    it$iv = new ActionTask(4, viewModel, group, selectedPage);
+                    it$iv = new ActionTask(4, (services.AppServices) viewModel, group, selectedPage);
                     $composer.c0(it$iv);
                 }
                 p3.a_2 onClick = (p3.a_2) it$iv;
@@ -194,7 +194,7 @@ public final class ColoringScreen implements p3.f_2 {
             }
             r0.d_2 arg9 = r0.e_2.c;
             I.b_2.t($composer, modifier11, arg9);
-            UiComponentsKt.StyledText(((V2.PageGroup) selectedPage.getValue()).title, a.a_2.u(28), null, 0L, 0L, 0, $composer, 48, 60);
+            UiComponentsKt.DualTextButton(((V2.PageGroup) selectedPage.getValue()).title, a.a_2.u(28), null, 0L, 0L, 0, $composer, 48, 60);
             s3.a_2.E($composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             U.m_2 modifier12 = t.t_2.a();
             t.s_2 columnMeasurePolicy2 = t.r_2.a(new t.e_2(padding), U.b_2.v, $composer, 6);
@@ -277,7 +277,7 @@ public final class ColoringScreen implements p3.f_2 {
                     changed3 = changed3 | $composer.g(param$iv4) | $composer.g(it);
                     Object it$iv7 = $composer.H();
                     if (changed3 || it$iv7 == empty) {
-                        it$iv7 = new ClickAction(viewModel, locked, it$iv3, param$iv4, it);
+                        it$iv7 = new ClickAction((app.services.AppServices) viewModel, locked, it$iv3, param$iv4, it);
                         $composer.c0(it$iv7);
                     }
                     p3.a_2 onItemClick = (p3.a_2) it$iv7;

@@ -37,7 +37,7 @@ public final class ComposeBlockWrapper implements p3.e_2 {
                 ((Integer) obj2).getClass();
                 PageState pageState = (PageState) target;
                 AppServices locals = (AppServices) owner;
-                StickerComposables.ToolBar(pageState, locals, (List) extra, enabled, composer, I.b_2.v(1));
+                StickerComposables.ToolBar((CanvasState) pageState, locals, (List) extra, enabled, composer, I.b_2.v(1));
                 return c3.x_2.a;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class ComposeRenderer implements Function2 {
         Composer composer = (Composer) p0;
         // The low bit is set on the saved changed flags before they are passed on.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        UiComponentsKt.SparkleField(modifier, primary, secondary, style, composer, updatedFlags, defaults);
-        return Unit.a;
+        UiComponentsKt.SparkleField((U.j_2) modifier, primary, secondary, (Q.e_2) style, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
     }
 }

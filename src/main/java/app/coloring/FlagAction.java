@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets SelectionBag flags by kind; every kind above 2 only clears busy.
  */
-public final class FlagAction implements Function0 {
+public final class FlagAction implements p3.a_2 {
     public final int kind;
     public final SelectionBag state;
 
@@ -44,5 +44,10 @@ public final class FlagAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

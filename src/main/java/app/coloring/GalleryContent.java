@@ -149,7 +149,7 @@ public final class GalleryContent implements p3.f_2 {
         boolean keysChanged = composer.g(this.onSelect) | composer.i(this.appState) | composer.i(target);
         Object save = composer.H();
         if (keysChanged || save == emptySlot) {
-            save = new FileSaveAction(this.onSelect, this.appState, target, this.selection, this.pictures);
+            save = new FileSaveAction(this.onSelect, (services.AppServices) this.appState, target, this.selection, this.pictures);
             composer.c0(save);
         }
         p3.a_2 onSave = (p3.a_2) save;
@@ -283,7 +283,7 @@ public final class GalleryContent implements p3.f_2 {
             boolean appChanged = composer.i(appState);
             Object items = composer.H();
             if (appChanged || items == emptySlot) {
-                items = new ToolGridContent(pictures, (List) this.file, appState, selection);
+                items = new ToolGridContent(pictures, (List) this.file, (services.AppServices) appState, selection);
                 composer.c0(items);
             }
             p3.c_2 gridContent = (p3.c_2) items;

@@ -30,7 +30,7 @@ public final class GalleryScreenWrapper implements p3.e_2 {
     AppServices appState = this.appState;
     p3.a_2 content = this.content;
     p3.c_2 onSelect = this.onSelect;
-    StickerComposables.StickerPanel(appState, this.config, content, onSelect, composer, updatedFlags);
+    StickerComposables.StickerPanel((services.AppServices) appState, this.config, content, onSelect, composer, updatedFlags);
     return c3.x_2.a;
   }
 }

@@ -82,9 +82,9 @@ public final class GateQuestionContent implements p3.f_2 {
                     // both the prompt and the tiles on the next draw.
                     I.b0_2 question = this.question;
                     GateQuestion gateQuestion = (GateQuestion) question.getValue();
-                    // The prompt is built from width and height. For example, width 6 and height 7
-                    // show "6 × 7 = ?".
-                    UiComponentsKt.LabeledButton(gateQuestion.width + " × " + gateQuestion.height + " = ?", a.a_2.u(44), skyColor, null, 0, bold, composer, 196656, 24);
+                    // The prompt is built from a and b, the factors AnswerCheckAction multiplies.
+                    // For example, a 6 and b 7 show "6 × 7 = ?".
+                    UiComponentsKt.LabeledButton(gateQuestion.a + " × " + gateQuestion.b + " = ?", a.a_2.u(44), skyColor, null, 0, bold, composer, 196656, 24);
                     float spacing = 12;
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     I.i0_2 lockoutUntil = this.lockoutUntil;
@@ -164,7 +164,7 @@ public final class GateQuestionContent implements p3.f_2 {
                             }
                             p3.a_2 onChoice = (p3.a_2) remembered;
                             composer.p(false);
-                            U.m_2 tileModifier = UiComponentsKt.tappable(bordered, onChoice, composer);
+                            U.m_2 tileModifier = UiComponentsKt.pressScale(bordered, onChoice, composer);
                             p0.F_2 boxPolicy = t.n_2.d(U.b_2.o);
                             int boxHash = composer.P;
                             I.o0_2 boxLocals = composer.m();

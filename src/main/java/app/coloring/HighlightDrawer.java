@@ -41,6 +41,6 @@ public final class HighlightDrawer implements Function1 {
             long v4 = Float.floatToRawIntBits(shineY) & 0xffffffffL | (long) Float.floatToRawIntBits(shineX) << 32;
             DrawScope.Y(scope, v2, v3, v4, null, 120);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.services.AppServices;
 
 /**
  * Header box with a back button and title, then a row of two panels. The first panel is
- * MainScreenContent in mode 0, the second PagesPanelContent.
+ * MainScreenContent in mode 0, the second ScreenContentLambda in kind 2, the info panel.
  */
 public final class HomeScreenContent implements p3.f_2 {
     public final p3.a_2 onExit;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements p3.f_2 {
             B3.p_2 backIcon = StarryDefaults.contentSlot13;
             // The back button invokes onExit and passes null alignment. The title is placed by
             // U.b_2.o.
-            UiComponentsKt.RoundIconButton(backColor, 50, false, null, this.onExit, backIcon, composer, 196656, 12);
+            UiComponentsKt.IconButton(backColor, 50, false, null, this.onExit, backIcon, composer, 196656, 12);
             UiComponentsKt.DualTextButton("Grown-ups", a.a_2.u(32), boxScope.a(modifierBase, U.b_2.o), 0L, 0L, 0, composer, 54, 56);
             // Closes the header box. The two p(true) at the end close the panel row and then the
             // root column, in that order.
@@ -117,8 +117,8 @@ public final class HomeScreenContent implements p3.f_2 {
             // Each panel lambda is passed with its own fixed key, so keep each key with its
             // lambda. navigation, onPurchase and onRestore become host, unlocked and onUnlock of
             // the settings panel.
-            UiComponentsKt.Panel(androidx.compose.foundation.layout.c_2.a(t.F_2.a(), 1.0f), 0L, Q.k_2.d(-1528772522, new MainScreenContent(this.navigation, this.onPurchase, this.onRestore, this.soundState, this.musicState), composer), composer, 384);
-            UiComponentsKt.Panel(androidx.compose.foundation.layout.c_2.a(t.F_2.a(), 1.0f), 0L, Q.k_2.d(1965533965, new PagesPanelContent(this.onPageSelected, this.onAddPage), composer), composer, 384);
+            UiComponentsKt.ContentBox(androidx.compose.foundation.layout.c_2.a(t.F_2.a(), 1.0f), 0L, Q.k_2.d(-1528772522, new MainScreenContent(this.navigation, this.onPurchase, this.onRestore, this.soundState, this.musicState), composer), composer, 384);
+            UiComponentsKt.ContentBox(androidx.compose.foundation.layout.c_2.a(t.F_2.a(), 1.0f), 0L, Q.k_2.d(1965533965, new ScreenContentLambda(this.onPageSelected, this.onAddPage), composer), composer, 384);
             composer.p(true);
             composer.p(true);
         } else {

@@ -37,7 +37,7 @@ public final class LabelComposable implements Function2 {
         E0.w_2 style = this.style;
         U.m_2 modifier = this.modifier;
         int maxLines = this.maxLines;
-        UiComponentsKt.BodyText(this.text, this.fontSize, this.color, modifier, maxLines, style, composer, changedFlags, this.flags);
+        UiComponentsKt.LabeledButton(this.text, this.fontSize, this.color, modifier, maxLines, style, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class MainScreenContent implements p3.f_2 {
                     Object restoreAction = composer.H();
                     if (hostChanged3 || restoreAction == I.k_2.a) {
                         // The restore action is cached per host in the same way as the toggles.
-                        restoreAction = new CloseAction(this.host, 1);
+                        restoreAction = new CloseAction((services.AppServices) this.host, 1);
                         composer.c0(restoreAction);
                     }
                     p3.a_2 onRestore = (p3.a_2) restoreAction;
@@ -207,12 +207,12 @@ public final class MainScreenContent implements p3.f_2 {
                     // Star and rainbow use the same motion values. The rainbow gets 500 in the
                     // argument that the tiles use for their delay, so it starts offset from the
                     // star.
-                    com.google.android.gms.internal.play_billing.E0_2.n("star", 50, UiComponentsKt.floatingMotion(modifierBase, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
+                    com.google.android.gms.internal.play_billing.E0_2.n("star", 50, UiComponentsKt.wobble(modifierBase, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
                     float titleGap = 8;
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, titleGap));
                     UiComponentsKt.DualTextButton("Kids Coloring", a.a_2.u(34), null, 0L, 0L, 0, composer, 54, 60);
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, titleGap));
-                    com.google.android.gms.internal.play_billing.E0_2.n("rainbow", 54, UiComponentsKt.floatingMotion(modifierBase, 500, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
+                    com.google.android.gms.internal.play_billing.E0_2.n("rainbow", 54, UiComponentsKt.wobble(modifierBase, 500, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
                     // Closes the title row. The p(true) after the settings button closes the
                     // header box.
                     composer.p(true);
@@ -221,7 +221,7 @@ public final class MainScreenContent implements p3.f_2 {
                     B3.p_2 buttonIcon = StarryDefaults.settingsIcon;
                     // In this mode the settings icon button invokes onUnlock, whatever callback
                     // the caller stored in that field.
-                    UiComponentsKt.RoundIconButton(buttonColor, 44, false, buttonAlign, this.onUnlock, buttonIcon, composer, 196656, 4);
+                    UiComponentsKt.IconButton(buttonColor, 44, false, buttonAlign, this.onUnlock, buttonIcon, composer, 196656, 4);
                     composer.p(true);
                     float sectionGap = 6;
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap));
@@ -294,7 +294,7 @@ public final class MainScreenContent implements p3.f_2 {
                             // index.
                             Tile tile = (Tile) item;
                             // Each tile's animation is delayed by its page position and its column.
-                            U.m_2 tileModifier = UiComponentsKt.floatingMotion(androidx.compose.foundation.layout.c_2.a(t.F_2.a(), 1.0f), pages.indexOf(tile) * 120 + column * 300, 0.025f, 1.2f, composer, 3456, 0);
+                            U.m_2 tileModifier = UiComponentsKt.wobble(androidx.compose.foundation.layout.c_2.a(t.F_2.a(), 1.0f), pages.indexOf(tile) * 120 + column * 300, 0.025f, 1.2f, composer, 3456, 0);
                             composer.S(-1746271574);
                             boolean hostChanged = composer.i(this.host);
                             p3.c_2 onPageSelected = (p3.c_2) this.musicState;
@@ -303,7 +303,7 @@ public final class MainScreenContent implements p3.f_2 {
                             boolean changedAny = hostChanged | composer.g(onPageSelected) | composer.i(tile);
                             Object openAction = composer.H();
                             if (changedAny || openAction == I.k_2.a) {
-                                openAction = new ActionTask(3, this.host, onPageSelected, tile);
+                                openAction = new ActionTask(3, (services.AppServices) this.host, onPageSelected, tile);
                                 composer.c0(openAction);
                             }
                             p3.a_2 onTileClick = (p3.a_2) openAction;

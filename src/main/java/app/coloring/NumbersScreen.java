@@ -164,7 +164,7 @@ public abstract class NumbersScreen {
             boolean actionChanged = composer.i(tracker) | composer.i(currentState);
             Object action = composer.H();
             if (actionChanged || action == empty) {
-                action = new ColoringActions(tracker, currentState);
+                action = new ColoringActions((services.AppServices) tracker, currentState);
                 composer.c0(action);
             }
             p3.a_2 onIndexShown = (p3.a_2) action;
@@ -194,12 +194,12 @@ public abstract class NumbersScreen {
                 colors = d3.k_2.f0(new b0.o_2[]{colorValue2, colorValue3});
             }
             // Both lists hold exactly two colors, so get(0) and get(1) always exist.
-            UiComponentsKt.StarryBackground(null, ((b0.o_2) colors.get(0)).a, ((b0.o_2) colors.get(1)).a,
+            UiComponentsKt.SparkleField(null, ((b0.o_2) colors.get(0)).a, ((b0.o_2) colors.get(1)).a,
                     Q.k_2.d(-250057723, new StarryBackgroundLambda(currentState, tracker, onClose, onIndexShown), composer), composer, 3072, 1);
         }
         I.u0_2 rVar = composer.r();
         if (rVar != null) {
-            rVar.d = new ComposeBlockWrapper(tracker, dark, onClose, currentState, changed, 3);
+            rVar.d = new ComposeBlockWrapper((services.AppServices) tracker, dark, onClose, currentState, changed, 3);
         }
     }
 

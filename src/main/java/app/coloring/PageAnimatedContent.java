@@ -17,12 +17,12 @@ public final class PageAnimatedContent implements Function2Lambda {
     public final float size;
     public final boolean flag;
     public final ViewModifier modifier;
-    public final Function0Lambda onClick;
-    public final Function1Lambda onResult;
+    public final p3.a_2 onClick;
+    public final p3.c_2 onResult;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PageAnimatedContent(long color, float size, boolean flag, ViewModifier modifier, Function0Lambda onClick, Function1Lambda onResult, int changedFlags, int defaultFlags) {
+    public PageAnimatedContent(long color, float size, boolean flag, ViewModifier modifier, p3.a_2 onClick, p3.c_2 onResult, int changedFlags, int defaultFlags) {
         this.color = color;
         this.size = size;
         this.flag = flag;
@@ -38,9 +38,9 @@ public final class PageAnimatedContent implements Function2Lambda {
         UiComposer composer = (UiComposer) obj;
         // Bit 1 is always set on the stored flags. The second invoke argument is ignored.
         int v = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
-        Function1Lambda function1Lambda = this.onResult;
+        p3.c_2 function1Lambda = this.onResult;
         int defaults = this.defaultFlags;
-        UiComponentsKt.IconButton(this.color, this.size, this.flag, this.modifier, this.onClick, function1Lambda, composer, v, defaults);
+        UiComponentsKt.IconButton(this.color, this.size, this.flag, (U.m_2) this.modifier, this.onClick, function1Lambda, composer, v, defaults);
         return VoidResult.INSTANCE;
     }
 }

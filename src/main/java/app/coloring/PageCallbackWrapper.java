@@ -9,9 +9,9 @@ import functions.Function0Lambda;
  */
 public final class PageCallbackWrapper implements Function0Lambda {
     public final int variant;
-    public final Function0Lambda callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public PageCallbackWrapper(Function0Lambda function0Lambda, int i) {
+    public PageCallbackWrapper(kotlin.jvm.functions.Function0 function0Lambda, int i) {
         this.variant = i;
         this.callback = function0Lambda;
     }

@@ -91,7 +91,7 @@ public final class PageItemContent extends LambdaBase implements Function4Lambda
         }
         Function0Lambda onSelect = (Function0Lambda) remembered;
         composer.end(false);
-        ViewModifier pressed = UiComponentsKt.pressScale(background, onSelect, composer);
+        ViewModifier pressed = UiComponentsKt.pressScale((U.m_2) background, onSelect, composer);
         LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.boxAlignment);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();

@@ -28,7 +28,7 @@ public final class PagePainterContent implements Function2Lambda {
         // The changed flags are always 0x181 (385 = 256 + 128 + 1), not taken from any stored
         // field.
         int v = ComposeUtil.updateChangedFlags(0x181 | 0);
-        UiComponentsKt.ContentBox(this.modifier, this.color, this.image, composer, v);
+        UiComponentsKt.ContentBox((U.m_2) this.modifier, this.color, (Q.e_2) this.image, composer, v);
         return VoidResult.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Starts with fill index 0 and shape index 1. Selected page and selection start as null, and the
  * size index comes from the config default.
  */
-public final class PageState {
+public class PageState {
     public final UiLayers config;
     public final MutableValue fillType$delegate;
     public final IntState fillIndex;
@@ -23,6 +23,11 @@ public final class PageState {
     public final MutableValue isRefreshing;
     public final IntState sizeIndex;
     public final MutableValue selection;
+    public final MutableValue fillType;
+    public final IntState selectedColor;
+    public final IntState selectedColorIndex;
+    public final MutableValue confirmDialogVisible;
+    public final MutableValue messageDialogVisible;
 
     public PageState(UiLayers uiLayers) {
         MutableValue p;
@@ -38,6 +43,10 @@ public final class PageState {
         this.isRefreshing = ComposeUtil.mutableStateOf(valueOf);
         this.sizeIndex = new IntState(uiLayers.defaultSizeIndex);
         this.selection = ComposeUtil.mutableStateOf(null);
+        this.fillType = this.fillType$delegate;
+        this.selectedColor = this.selectedColorIndex = this.fillIndex;
+        this.confirmDialogVisible = this.isExpanded;
+        this.messageDialogVisible = this.isRefreshing;
     }
 
     // Size options picked by shapeIndex

@@ -38,7 +38,7 @@ public final class PageTextContent implements Function2Lambda {
         int v = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
         int mode = this.mode;
         int defaults = this.defaultFlags;
-        UiComponentsKt.DualTextButton(this.text, this.textColor, this.modifier, this.mainColor, this.altColor, mode, composer, v, defaults);
+        UiComponentsKt.DualTextButton(this.text, this.textColor, (U.m_2) this.modifier, this.mainColor, this.altColor, mode, composer, v, defaults);
         return VoidResult.INSTANCE;
     }
 }

@@ -36,10 +36,14 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final gesture.quiz.Point toNormalizedOffset(PointerInputScope scope, long offset) {
         long size = ((PointerScopeImpl) scope).packedSize;
         // The scope size packs width in the high 32 bits and height in the low.
-        Bounds rect = NumbersScreen.centeredRect((int) (size >> 32), (int) (size & 0xFFFFFFFFL));
+        Bounds rect = NumbersScreen.glyphBounds((int) (size >> 32), (int) (size & 0xFFFFFFFFL));
         return new gesture.quiz.Point(
                 (Float.intBitsToFloat((int) (offset >> 32)) - rect.left) / (rect.right   - rect.left),
                 (Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) - rect.top)  / (rect.bottom - rect.top));
+    }
+
+    public static final gesture.quiz.Point toNormalizedOffset(PointerInputScope scope, androidx.compose.ui.geometry.Offset offset) {
+        return toNormalizedOffset(scope, offset.getPackedValue());
     }
 
     @Override public final Object invoke(PointerInputScope scope, Continuation continuation) {
@@ -49,7 +53,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 SelectionBag game    = (SelectionBag) first;
                 Object       result  = Gestures.detectTaps(scope,
                         new ToolActionHandler(2, app, game, scope),
-                        new LambdaInvoker(game, scope, 4), continuation);
+                        new LambdaInvoker(game, (l0.n_2) scope, 4), continuation);
                 // The suspended marker must be passed back so the caller suspends; any other
                 // result ends as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer = (I.q) obj2;
-                Intrinsics.e("$this$Panel", panelScope);
+                q3.i_2.e("$this$Panel", panelScope);
                 // The body is skipped only when the mask's low bit is clear, bit 16 is set and x()
                 // agrees. Every other case emits the full column.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     r0.d_2 setModifier = r0.e_2.c;
                     I.b_2.t(composer, materializedModifier, setModifier);
-                    UiComponentsKt.TitleText("Start over?", a.a_2.u(34), null, StarryColors.title, 0L, 0, composer, 54, 52);
+                    UiComponentsKt.DualTextButton("Start over?", a.a_2.u(34), null, StarryColors.title, 0L, 0, composer, 54, 52);
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     t.E_2 rowPolicy = t.D_2.a(new t.e_2(40), U.b_2.t, composer, 6);
                     int rowKeyHash = composer.P;
@@ -107,10 +107,10 @@ public final class ScreenContentLambda implements Function3 {
                     B3.p_2 firstIcon = AppIcons.firstOption;
                     // Both buttons share a size of 76 and the same flags. Only the color, callback
                     // and icon differ.
-                    UiComponentsKt.RoundIconButton(firstColor, buttonSize, false, null, this.onPrimary, firstIcon, composer, 196656, 12);
+                    UiComponentsKt.IconButton(firstColor, buttonSize, false, null, (p3.a_2) this.onPrimary, firstIcon, composer, 196656, 12);
                     long secondColor = StarryColors.secondOption;
                     B3.p_2 secondIcon = AppIcons.secondOption;
-                    UiComponentsKt.RoundIconButton(secondColor, buttonSize, false, null, (Function0) onSecondary, secondIcon, composer, 196656, 12);
+                    UiComponentsKt.IconButton(secondColor, buttonSize, false, null, (p3.a_2) onSecondary, secondIcon, composer, 196656, 12);
                     // These two p(true) calls pair with the two V() openings, closing the row and
                     // then the column. Keep them matched when the nesting changes.
                     composer.p(true);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.layout.b_2 scrimScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer2 = (I.q) obj2;
-                Intrinsics.e("$this$Scrim", scrimScope);
+                q3.i_2.e("$this$Scrim", scrimScope);
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                     // this branch needs both to be Function0.
                     composer2.p(false);
                     // The start-over panel (kind 0) drawn inside the clickable scrim
-                    UiComponentsKt.Panel(androidx.compose.foundation.a_2.c(modifier, interactionSource, null, onScrimClick), 0L,
+                    UiComponentsKt.ContentBox(androidx.compose.foundation.a_2.c(modifier, interactionSource, null, onScrimClick), 0L,
                             Q.k_2.d(724018370, new ScreenContentLambda(onPrimary, (Function0) onSecondary, 0), composer2), composer2, 384);
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
             default: {
                 androidx.compose.foundation.layout.b_2 infoScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer3 = (I.q) obj2;
-                Intrinsics.e("$this$Panel", infoScope);
+                q3.i_2.e("$this$Panel", infoScope);
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                     // slot is empty, so a stored action never keeps an outdated callback. The
                     // privacy and more-apps actions both wrap onOpenLink, with different indices.
                     composer3.S(5004770);
-                    Function1 onOpenLink = (Function1) onSecondary;
+                    p3.c_2 onOpenLink = (p3.c_2) onSecondary;
                     boolean linkChanged = composer3.g(onOpenLink);
                     Object privacyAction = composer3.H();
                     if (linkChanged || privacyAction == empty) {
@@ -224,8 +224,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer3.p(false);
                     R3.b_2.c("More from Tinwhistle Studio", moreAppsColor, onMoreApps, composer3, 6);
                     s3.a_2.E(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                    UiComponentsKt.BodyText("Kids Coloring 1.0.0 by Tinwhistle Studio", a.a_2.u(15), b0.o_2.b(0.7f, StarryColors.footerText), null, 0, null, composer3, 48, 56);
-                    UiComponentsKt.BodyText("No accounts, no tracking. Drawings stay on this device.", a.a_2.u(15), b0.o_2.b(0.7f, StarryColors.footerText), null, 0, null, composer3, 54, 56);
+                    UiComponentsKt.LabeledButton("Kids Coloring 1.0.0 by Tinwhistle Studio", a.a_2.u(15), b0.o_2.b(0.7f, StarryColors.footerText), null, 0, null, composer3, 48, 56);
+                    UiComponentsKt.LabeledButton("No accounts, no tracking. Drawings stay on this device.", a.a_2.u(15), b0.o_2.b(0.7f, StarryColors.footerText), null, 0, null, composer3, 54, 56);
                     // Closes the single column opened above. This branch opens no row.
                     composer3.p(true);
                 }

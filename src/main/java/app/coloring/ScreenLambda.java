@@ -53,7 +53,7 @@ public final class ScreenLambda implements p3.e_2 {
             default: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(49);
-                NumbersScreen.AnswerRow((GameState) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
+                NumbersScreen.TracingCard((GameState) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
                 return c3.x_2.a;
             }
         }

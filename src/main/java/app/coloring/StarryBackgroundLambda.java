@@ -83,7 +83,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             B3.p_2 closeIcon = ButtonIcons.close;
             // The close button uses the base size of 50, which is also the width of every
             // unselected swatch.
-            UiComponentsKt.CircleButton(closeColor, baseSize, false, null, $onClose, closeIcon, composer, 196656, 12);
+            UiComponentsKt.IconButton(closeColor, baseSize, false, null, $onClose, closeIcon, composer, 196656, 12);
             composer.S(-109653665);
             Iterator iterator = NumbersScreen.palette.iterator();
             int colorIndex = 0;
@@ -127,7 +127,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
                 if (selectChanged || selectAction == empty) {
                     // The action captures this swatch's own colorIndex, so each swatch selects its
                     // own position.
-                    selectAction = new ActionDispatch(state, colorIndex, tracker, 2);
+                    selectAction = new ActionDispatch(state, colorIndex, (services.AppServices) tracker, 2);
                     composer.c0(selectAction);
                 }
                 p3.a_2 onSelect = (p3.a_2) selectAction;
@@ -181,7 +181,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             if (completeChanged || completeAction == empty) {
                 // The trailing number picks the action. This screen uses 1 for card completion, 2
                 // for previous, 3 for next, 4 for clear and 5 for dismiss.
-                completeAction = new ColoringActions(state, tracker, 1);
+                completeAction = new ColoringActions(state, (services.AppServices) tracker, 1);
                 composer.c0(completeAction);
             }
             p3.a_2 onComplete = (p3.a_2) completeAction;
@@ -211,22 +211,22 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             boolean previousChanged = composer.i(state) | composer.i(tracker);
             Object previousAction = composer.H();
             if (previousChanged || previousAction == empty) {
-                previousAction = new ColoringActions(state, tracker, 2);
+                previousAction = new ColoringActions(state, (services.AppServices) tracker, 2);
                 composer.c0(previousAction);
             }
             p3.a_2 onPrevious = (p3.a_2) previousAction;
             composer.p(false);
-            UiComponentsKt.CircleButton(navigationColor, buttonSize, false, null, onPrevious, ButtonIcons.previous, composer, 196656, 12);
+            UiComponentsKt.IconButton(navigationColor, buttonSize, false, null, onPrevious, ButtonIcons.previous, composer, 196656, 12);
             composer.S(-1633490746);
             boolean nextChanged = composer.i(state) | composer.i(tracker);
             Object nextAction = composer.H();
             if (nextChanged || nextAction == empty) {
-                nextAction = new ColoringActions(state, tracker, 3);
+                nextAction = new ColoringActions(state, (services.AppServices) tracker, 3);
                 composer.c0(nextAction);
             }
             p3.a_2 onNext = (p3.a_2) nextAction;
             composer.p(false);
-            UiComponentsKt.CircleButton(navigationColor, buttonSize, false, null, onNext, ButtonIcons.next, composer, 196656, 12);
+            UiComponentsKt.IconButton(navigationColor, buttonSize, false, null, onNext, ButtonIcons.next, composer, 196656, 12);
             long speakColor = AppColors.speakButton;
             composer.S(5004770);
             p3.a_2 onFinish = $onFinish;
@@ -240,18 +240,18 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             }
             p3.a_2 onSpeak = (p3.a_2) finishAction;
             composer.p(false);
-            UiComponentsKt.CircleButton(speakColor, buttonSize, false, null, onSpeak, ButtonIcons.speak, composer, 196656, 12);
+            UiComponentsKt.IconButton(speakColor, buttonSize, false, null, onSpeak, ButtonIcons.speak, composer, 196656, 12);
             long clearColor = AppColors.clearButton;
             composer.S(-1633490746);
             boolean clearChanged = composer.i(state) | composer.i(tracker);
             Object clearAction = composer.H();
             if (clearChanged || clearAction == empty) {
-                clearAction = new ColoringActions(state, tracker, 4);
+                clearAction = new ColoringActions(state, (services.AppServices) tracker, 4);
                 composer.c0(clearAction);
             }
             p3.a_2 onClear = (p3.a_2) clearAction;
             composer.p(false);
-            UiComponentsKt.CircleButton(clearColor, buttonSize, false, null, onClear, ButtonIcons.clear, composer, 196656, 12);
+            UiComponentsKt.IconButton(clearColor, buttonSize, false, null, onClear, ButtonIcons.clear, composer, 196656, 12);
             // The first call closes the bottom row and the second closes the column, mirroring the
             // order in which they were opened.
             composer.p(true);
@@ -268,7 +268,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
                 boolean dismissChanged = composer.i(state) | composer.i(tracker);
                 Object dismissAction = composer.H();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ColoringActions(state, tracker, 5);
+                    dismissAction = new ColoringActions(state, (services.AppServices) tracker, 5);
                     composer.c0(dismissAction);
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissAction;

@@ -132,7 +132,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             // still holds the empty marker. A value captured by the handler but left out of these
             // checks would go stale.
             if (paletteChanged2 || paletteHandler == empty) {
-                paletteHandler = new ToolActionHandler(navigator, viewModel, selectedItem);
+                paletteHandler = new ToolActionHandler((services.AppServices) navigator, viewModel, selectedItem);
                 composer.c0(paletteHandler);
             }
             p3.c_2 onColorSelected = (p3.c_2) paletteHandler;
@@ -201,7 +201,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             boolean touchChanged5 = touchChanged4 | composer.i(context);
             Object touchHandler = composer.H();
             if (touchChanged5 || touchHandler == empty) {
-                touchHandler = new ToolTouchHandler(viewModel, coroutineScope, uiLayers, navigator, preferences, context);
+                touchHandler = new ToolTouchHandler((CanvasState) viewModel, coroutineScope, uiLayers, (services.AppServices) navigator, preferences, context);
                 composer.c0(touchHandler);
             }
             p3.e_2 onTouch = (p3.e_2) touchHandler;
@@ -215,7 +215,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             }
             p3.f_2 onTool = (p3.f_2) toolHandler;
             composer.p(false);
-            StickerComposables.CanvasArea(viewModel, onTouch, onTool, composer, 0);
+            StickerComposables.CanvasArea((CanvasState) viewModel, onTouch, onTool, composer, 0);
             // Emitted after CanvasArea inside the same box, so the tool bar is drawn over the
             // canvas.
             U.m_2 toolBarModifier = androidx.compose.foundation.layout.a_2.f(boxScopeInstance.a(baseModifier, U.b_2.r), padding);
@@ -238,7 +238,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             // The tool bar is told only whether an item is selected, not which one.
             boolean noSelection = selectedItem == null;
             List items = this.items;
-            StickerComposables.ToolBar(viewModel, navigator, items, noSelection, composer, 0);
+            StickerComposables.ToolBar((CanvasState) viewModel, (services.AppServices) navigator, items, noSelection, composer, 0);
             // These three closes match the tool bar, canvas and canvas box nodes, innermost first.
             // Changing the nesting means changing this count.
             composer.p(true);
@@ -267,14 +267,14 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             app.model.SelectionMode fillType = viewModel.getFillType();
             // The six option slots share the same captured values and differ only by the index 0
             // to 5 given to ModeOptionContent.
-            StickerComposables.OptionPair(Q.k_2.d(-2114664290, new ModeOptionContent(fillType, navigator, viewModel, items, 0), composer),
+            StickerComposables.StackedSlots(Q.k_2.d(-2114664290, new ModeOptionContent(fillType, navigator, viewModel, items, 0), composer),
                     Q.k_2.d(-170692385, new ModeOptionContent(fillType, navigator, viewModel, items, 1), composer), composer, 54);
-            StickerComposables.OptionPair(Q.k_2.d(-1205874745, new ModeOptionContent(fillType, navigator, viewModel, items, 2), composer),
+            StickerComposables.StackedSlots(Q.k_2.d(-1205874745, new ModeOptionContent(fillType, navigator, viewModel, items, 2), composer),
                     Q.k_2.d(-1359647800, new ModeOptionContent(fillType, navigator, viewModel, items, 3), composer), composer, 54);
-            StickerComposables.OptionPair(Q.k_2.d(-1548758554, new ModeOptionContent(fillType, navigator, viewModel, items, 4), composer),
+            StickerComposables.StackedSlots(Q.k_2.d(-1548758554, new ModeOptionContent(fillType, navigator, viewModel, items, 4), composer),
                     Q.k_2.d(-1702531609, new ModeOptionContent(fillType, navigator, viewModel, items, 5), composer), composer, 54);
             // The last pair uses a layer option and a T2.a_2 lambda instead of mode options.
-            StickerComposables.OptionPair(Q.k_2.d(-1891642363, new LayerOptionContent(navigator, uiLayers), composer),
+            StickerComposables.StackedSlots(Q.k_2.d(-1891642363, new LayerOptionContent(navigator, uiLayers), composer),
                     Q.k_2.d(-2045415418, new T2.a_2(1, viewModel), composer), composer, 54);
             long actionButtonColor = StarryColors.colorDusk;
             float actionButtonSize = 62;

@@ -88,4 +88,16 @@ public abstract class StarryColors {
         }
         nightGradient = list2;
     }
+
+    /** Confetti of the celebration, picked by a piece's colour index. */
+    public static final java.util.List<b0.o_2> confettiColors = d3.k_2.f0(new b0.o_2[]{new b0.o_2(colorRose), new b0.o_2(colorOrange),
+            new b0.o_2(colorAmber), new b0.o_2(b0.l_2.c(4280463692L)), new b0.o_2(colorSky), new b0.o_2(b0.l_2.c(4287513817L))});
+    public static final long privacyLink = colorSky;
+    public static final long contactLink = colorTwilight;
+    public static final long moreAppsLink = colorDusk;
+    public static final long footerText = colorOnSurface;
+    public static final long title = colorOnSurface;
+    public static final long firstOption = colorRose;
+    public static final long secondOption = colorSky;
+    public static final long selectedBorder = colorOrange;
 }

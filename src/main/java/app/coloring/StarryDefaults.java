@@ -20,6 +20,7 @@ public final class StarryDefaults {
     public static final app.drawing.SwitchLambda contentSlot21 = new app.drawing.SwitchLambda(21);
     public static final app.drawing.SwitchLambda contentSlot22 = new app.drawing.SwitchLambda(22);
     public static final app.drawing.SwitchLambda contentSlot23 = new app.drawing.SwitchLambda(23);
+    public static final B3.p_2 settingsIcon = contentSlot21;
 
     /**
      * Multiplies the two floats packed in drawScope.c() (high 32 bits, then low 32 bits) by f and

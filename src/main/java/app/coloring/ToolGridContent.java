@@ -27,7 +27,7 @@ public final class ToolGridContent implements p3.c_2 {
         // The list is read once, and size, keys, lookup and content all use this same snapshot.
         // The cell count therefore always matches what the cells index into.
         List it = (List) itemsState.getValue();
-        B3.p_2 keySelector = new B3.p_2(7);
+        B3.p_2 keySelector = new app.drawing.SwitchLambda(7);
         int size = it.size();
         E0.l_2 itemKey = new E0.l_2(7, keySelector, it);
         PageLookup pageLookup = new PageLookup(1, it);

@@ -168,7 +168,7 @@ public final class ToolPanelContent implements p3.g_2 {
                                 }
                                 p3.a_2 onClose4 = (p3.a_2) it9;
                                 composer.p(false);
-                                NumbersScreen.NumbersGame(editorState, traceFlag.flag, onClose4, null, composer, 384);
+                                NumbersScreen.NumbersGame(editorState, traceFlag.digits, onClose4, null, composer, 384);
                                 composer.p(false);
                             } else {
                                 if (state.equals(QuickPickPanel.INSTANCE)) {

@@ -26,7 +26,7 @@ import tasks.Launcher;
  * Handles a touch at (x, y) by fill type: ordinal 0 starts an async fill, ordinal 4 stamps a
  * sticker, any other ordinal draws with the tool right away.
  */
-public final class ToolTouchHandler implements Function2 {
+public final class ToolTouchHandler implements p3.e_2 {
     public final CanvasState state;
     public final CoroutineScope scope;
     public final UiLayers canvas;
@@ -89,5 +89,10 @@ public final class ToolTouchHandler implements Function2 {
             Launcher.launch(this.scope, null, task, 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        return invoke(a, b);
     }
 }

@@ -113,7 +113,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                         long white = b0.o_2.c;
                         // The buy button gets padding of 30 and 12; the 12 is the same spacing
                         // used for the spacer above.
-                        U.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(UiComponentsKt.tappable(D2.a_2.i(buttonBackground, 3, white, A.e_2.a(corner)), this.onBuy, composer), 30, spacing);
+                        U.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(UiComponentsKt.pressScale(D2.a_2.i(buttonBackground, 3, white, A.e_2.a(corner)), this.onBuy, composer), 30, spacing);
                         p0.F_2 boxPolicy = t.n_2.d(U.b_2.k);
                         int boxHash = composer.P;
                         I.o0_2 boxLocals = composer.m();

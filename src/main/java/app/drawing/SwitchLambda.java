@@ -15,7 +15,7 @@ import java.util.Map;
  * A single function object whose behaviour is fixed by caseIndex at construction. Each instance
  * only ever runs one branch of g.
  */
-public final class SwitchLambda implements p3.c_2 {
+public final class SwitchLambda implements B3.p_2 {
     public final int caseIndex;
 
     public SwitchLambda(int caseIndex) {

@@ -44,7 +44,7 @@ public abstract class StickerComposables {
             composer.S(1849434622);
             Object createdHolder = composer.H();
             if (createdHolder == empty) {
-                createdHolder = new B3.p_2(6);
+                createdHolder = new app.drawing.SwitchLambda(6);
                 composer.c0(createdHolder);
             }
             onCreated = (p3.c_2) createdHolder;
@@ -203,7 +203,7 @@ public abstract class StickerComposables {
             }
             b0.e_2 strokeImage = (b0.e_2) strokeHolder;
             composer.p(false);
-            UiCtx uiCtx = (UiCtx) state.uiCtxState.getValue();
+            CachedBitmap uiCtx = (CachedBitmap) state.uiCtxState.getValue();
             composer.S(5004770);
             boolean uiCtxChanged = composer.g(uiCtx);
             Object previewHolder = composer.H();
@@ -248,7 +248,7 @@ public abstract class StickerComposables {
             boolean invalid = composer.i(layers) | composer.i(state) | composer.i(fillImage) | composer.i(uiCtx) | composer.i(previewImage) | composer.i(stickerImage) | composer.i(strokeImage);
             Object drawHolder = composer.H();
             if (invalid || drawHolder == empty) {
-                CanvasDrawer drawer = new CanvasDrawer(layers, state, fillImage, uiCtx, previewImage, stickerImage, strokeImage);
+                PageCanvasDrawer drawer = new PageCanvasDrawer(layers, state, fillImage, uiCtx, previewImage, stickerImage, strokeImage);
                 composer.c0(drawer);
                 drawHolder = drawer;
             }
@@ -390,7 +390,7 @@ public abstract class StickerComposables {
                                 : state.currentTool() == ToolType.Rainbow ? Palette.rainbow : ((b0.o_2) Palette.colors.get(colorIndex.h())).a;
                         A.d_2 circle = A.e_2.a;
                         U.m_2 filledDot = androidx.compose.foundation.a_2.b(dot, dotColor, circle);
-                        I.h0_2 sizeIndex = state.sizeIndex;
+                        I.h0_2 sizeIndex = state.shapeIndex;
                         // The selected size gets a 4-wide highlight border; the others get a
                         // 2-wide border.
                         t.n_2.a(D2.a_2.i(filledDot, sizeIndex.h() == index ? (float) 4 : 2,
@@ -459,7 +459,7 @@ public abstract class StickerComposables {
                         boolean invalid = composer.i(state) | composer.e(style.ordinal()) | composer.i(services);
                         Object selectHolder = composer.H();
                         if (invalid || selectHolder == empty) {
-                            selectHolder = new ActionDispatch(state, style, services);
+                            selectHolder = new ActionTask(state, style, services);
                             composer.c0(selectHolder);
                         }
                         p3.a_2 onSelect = (p3.a_2) selectHolder;

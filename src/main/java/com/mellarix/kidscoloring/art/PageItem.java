@@ -107,7 +107,7 @@ public final class PageItem {
             float readScale;
             i_2.e("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            M3.a_2 composite = decoder.a(serialDesc);
+            M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             boolean reading = true;
             int mask = 0;
             String data = null;
@@ -158,7 +158,7 @@ public final class PageItem {
         public final void serialize(Encoder encoder, PageItem value) {
             i_2.e("encoder", encoder);
             i_2.e("value", value);
-            encoder.a();
+            encoder.getClass();
             throw null;
         }
 

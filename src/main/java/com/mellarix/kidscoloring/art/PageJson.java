@@ -155,7 +155,7 @@ public final class PageJson {
         public final PageJson deserialize(Decoder decoder) {
             i_2.e("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            M3.a_2 composite = decoder.a(serialDesc);
+            M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             f_2[] lazySerializers = PageJson.serializers;
             List items = null;
             String id = null;
@@ -218,7 +218,7 @@ public final class PageJson {
         public final void serialize(Encoder encoder, PageJson value) {
             i_2.e("encoder", encoder);
             i_2.e("value", value);
-            encoder.a();
+            encoder.getClass();
             throw null;
         }
 

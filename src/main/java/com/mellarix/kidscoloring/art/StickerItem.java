@@ -106,7 +106,7 @@ public final class StickerItem {
         public final StickerItem deserialize(Decoder decoder) {
             i_2.e("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            M3.a_2 composite = decoder.a(serialDesc);
+            M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             boolean reading = true;
             int mask = 0;
             float scale = 0.0f;
@@ -147,7 +147,7 @@ public final class StickerItem {
         public final void serialize(Encoder encoder, StickerItem value) {
             i_2.e("encoder", encoder);
             i_2.e("value", value);
-            encoder.a();
+            encoder.getClass();
             throw null;
         }
 

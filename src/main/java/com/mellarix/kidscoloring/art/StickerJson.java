@@ -100,7 +100,7 @@ public final class StickerJson {
         public final StickerJson deserialize(Decoder decoder) {
             i_2.e("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            M3.a_2 composite = decoder.a(serialDesc);
+            M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             f_2[] lazySerializers = StickerJson.serializers;
             boolean reading = true;
             List items = null;
@@ -138,7 +138,7 @@ public final class StickerJson {
         public final void serialize(Encoder encoder, StickerJson value) {
             i_2.e("encoder", encoder);
             i_2.e("value", value);
-            encoder.a();
+            encoder.getClass();
             throw null;
         }
 

@@ -1,0 +1,124 @@
+package F2;
+
+public final class f_2 {
+    public static void c(int changed, I.q composer, U.m_2 modifier, p3.c_2 onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static t3.d_2 g(int seed) {
+        return androidx.compose.ui.util.SeededRandom.of(seed);
+    }
+
+    public static a0.c_2 h(long offset, long size) {
+        return androidx.compose.ui.geometry.RectKt.Rect(offset, size);
+    }
+
+    public static void i(p3.a_2 onDismissRequest, Object content, I.q composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, content, composer, changed);
+    }
+
+    public static U.m_2 w(U.m_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** The celebration: stars won (0 shows none), the message, and a button that runs onDismiss. */
+    public static final void d(int stars, String message, p3.a_2 onDismiss, I.q composer, int changed, int defaults) {
+        composer.S(-1634263270);
+        if ((defaults & 1) != 0) {
+            stars = 0;
+        }
+        if ((defaults & 2) != 0 || message == null) {
+            message = "Beautiful! Saved to My Gallery.";
+        }
+        app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(1291823719, new app.coloring.CelebrationContent(stars, message, onDismiss), composer), composer);
+        composer.p(false);
+    }
+
+    /** The "Start over?" dialog: confirm runs onConfirm, the other button and the scrim onDismiss. */
+    public static final void e(p3.a_2 onConfirm, p3.a_2 onDismiss, I.q composer, int changed) {
+        composer.S(-1889345613);
+        app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(-1497013432, new app.coloring.ScreenContentLambda(onConfirm, onDismiss, 1), composer), composer);
+        composer.p(false);
+    }
+
+    /** A star of the tracing score, filled when won. */
+    public static final void j(boolean filled, int size, U.m_2 modifier, I.q composer, int changed, int defaults) {
+        composer.S(1428112301);
+        U.m_2 base = (defaults & 4) != 0 || modifier == null ? U.j_2.a : modifier;
+        c(6, composer, androidx.compose.foundation.layout.c_2.e(base, size), new app.coloring.HighlightDrawer(filled));
+        composer.p(false);
+    }
+
+    private static Object remember(I.q composer, Object initial) {
+        Object value = composer.H();
+        if (value == I.k_2.a) {
+            value = initial;
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The app root: the splash, then the screen on top of the back stack (ToolPanelContent), the
+     * grown-ups gate over it while a request waits, and the unlock dialog. appContent2 runs the
+     * purchase, startAfterSplash runs when the splash ends.
+     */
+    public static final void f(B0.AppServices appState, p3.a_2 appContent2, p3.a_2 startAfterSplash, I.q composer, int changed) {
+        composer.T(-1253581740);
+        services.AppServices services = (services.AppServices) appState;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        flags.ConfigFlag premiumFlag = (flags.ConfigFlag) ((config.ConfigHolder) services.config).premium;
+        I.b0_2 premium = (I.b0_2) remember(composer, I.b_2.p(premiumFlag.getValue()));
+        I.b0_2 price = (I.b0_2) remember(composer, I.b_2.p(services.billing.unlockedFlow.getValue()));
+        I.b0_2 pending = (I.b0_2) remember(composer, I.b_2.p(null));
+        I.b0_2 question = (I.b0_2) remember(composer, I.b_2.p(gesture.quiz.QuestionFactory.generateQuestion()));
+        I.h0_2 wrongCount = (I.h0_2) remember(composer, new I.h0_2(0));
+        I.i0_2 tick = (I.i0_2) remember(composer, new I.i0_2(0L));
+        I.i0_2 deadline = (I.i0_2) remember(composer, new I.i0_2(0L));
+        I.b0_2 unlockDialog = (I.b0_2) remember(composer, I.b_2.p(Boolean.FALSE));
+        I.b0_2 splashDone = (I.b0_2) remember(composer, I.b_2.p(Boolean.FALSE));
+        Object progress = remember(composer, n.c_2.a(0.0f));
+        p3.c_2 onGate = (p3.c_2) remember(composer, new app.coloring.AppRootAction(0, pending, question));
+        I.b_2.e(composer, premiumFlag, new app.coloring.AppRootEffect(1, premium, premiumFlag, null));
+        I.b_2.e(composer, services.billing.unlockedFlow, new app.coloring.AppRootEffect(1, price, services.billing.unlockedFlow, null));
+        I.b_2.e(composer, Long.valueOf(deadline.h()), new app.coloring.AppRootEffect(2, deadline, tick, null));
+        I.b_2.e(composer, context, new app.coloring.AppRootEffect(3, services, context, null));
+        I.b_2.e(composer, progress, new app.coloring.AppRootEffect(4, splashDone, progress, new app.coloring.AppRootAction(6, splashDone, startAfterSplash)));
+        boolean unlocked = ((Boolean) premium.getValue()).booleanValue();
+        if (!((Boolean) splashDone.getValue()).booleanValue()) {
+            composer.S(-1137394117);
+            app.coloring.UiComponentsKt.SparkleField(null, b0.l_2.c(4287513817L), b0.l_2.c(4284162984L),
+                    Q.k_2.d(1765335402, new app.coloring.AppRootAction(7, null, null), composer), composer, 0, 1);
+            composer.p(false);
+        } else {
+            app.coloring.PanelCallbacks backStack = services.navigator.backStack;
+            app.coloring.PanelState screen = (app.coloring.PanelState) backStack.history.get(backStack.history.size() - 1);
+            // Each screen has its own group, so what a screen remembers goes with it.
+            composer.S(screen.hashCode());
+            new app.coloring.ToolPanelContent(services, !unlocked, context, backStack, onGate, premium, unlockDialog).i(ROOT_SCOPE, screen, composer, 0);
+            composer.p(false);
+            composer.S(-1442245395);
+            Object request = pending.getValue();
+            if (request != null) {
+                p3.a_2 cancel = new app.coloring.StateResetAction(pending, 0);
+                app.coloring.UiKit.Scrim(cancel, Q.k_2.d(-2141987329, new app.coloring.GateQuestionContent(cancel, question, tick, deadline,
+                        new app.coloring.AnswerAction(request, services.navigator, pending, unlockDialog, 0), services, wrongCount, 1), composer), composer);
+            }
+            composer.p(false);
+            composer.S(-1442239006);
+            if (((Boolean) unlockDialog.getValue()).booleanValue()) {
+                p3.a_2 close = new app.coloring.StateResetAction(unlockDialog, 1);
+                app.coloring.UiKit.Scrim(close, Q.k_2.d(892913022, new app.coloring.UnlockDialogContent(unlocked, appContent2, price,
+                        new app.coloring.AppRootAction(5, services.billing, null), close, 1), composer), composer);
+            }
+            composer.p(false);
+        }
+        I.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coloring.GalleryRecomposer(appState, appContent2, startAfterSplash, changed);
+        }
+    }
+
+    private static final m.k_2 ROOT_SCOPE = new m.k_2() {
+    };
+}

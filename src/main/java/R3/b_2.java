@@ -1,0 +1,78 @@
+package R3;
+
+public final class b_2 {
+    public static U.m_2 Q(U.m_2 modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
+    public static void b(Object columns, U.m_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object fling, boolean scrollEnabled, Object overscroll, p3.c_2 content, I.q composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, contentPadding, content, composer, changed);
+    }
+
+    public static a0.d_2 d(float left, float top, float right, float bottom, long cornerRadius) {
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, cornerRadius);
+    }
+
+    /** Settings row of the grown-ups screen: the label and its On/Off state; a click flips it. */
+    public static void e(String label, boolean checked, p3.c_2 onChange, I.q composer, int changed) {
+        composer.T(-1180329617);
+        float corner = 18;
+        U.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(app.coloring.UiComponentsKt.pressScale(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(U.j_2.a, 1.0f),
+                b0.o_2.b(0.12f, app.coloring.StarryColors.colorNavy), A.e_2.a(corner)), new app.settings.ToggleAction(onChange, checked), composer), 16, 6);
+        t.s_2 rowPolicy = t.r_2.a(t.h_2.d, U.b_2.w, composer, 54);
+        int rowHash = composer.P;
+        I.o0_2 rowLocals = composer.m();
+        U.m_2 materialized = U.n_2.b(composer, rowModifier);
+        r0.f_2.j.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(r0.e_2.b);
+        } else {
+            composer.f0();
+        }
+        I.b_2.t(composer, rowPolicy, r0.e_2.e);
+        I.b_2.t(composer, rowLocals, r0.e_2.d);
+        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            com.google.android.gms.internal.play_billing.Y0_2.l(rowHash, composer, rowHash, r0.e_2.f);
+        }
+        I.b_2.t(composer, materialized, r0.e_2.c);
+        app.coloring.UiComponentsKt.LabeledButton(label, a.a_2.u(20), app.coloring.StarryColors.colorNavy, null, 0, null, composer, 0, 56);
+        app.coloring.UiComponentsKt.LabeledButton(checked ? "On" : "Off", a.a_2.u(20), checked ? app.coloring.StarryColors.colorSky : app.coloring.StarryColors.colorOnSurface, null, 0, E0.w_2.q, composer, 0, 24);
+        composer.p(true);
+        I.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coloring.ButtonLambda2(label, checked, onChange, changed);
+        }
+    }
+
+    /** Wide coloured button of the grown-ups screen with a white label. */
+    public static void c(String label, long color, kotlin.jvm.functions.Function0 onClick, I.q composer, int changed) {
+        composer.T(1450178911);
+        float corner = 20;
+        U.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(app.coloring.UiComponentsKt.pressScale(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(U.j_2.a, 1.0f),
+                color, A.e_2.a(corner)), (p3.a_2) onClick, composer), 16, 10);
+        p0.F_2 boxPolicy = t.n_2.d(U.b_2.o);
+        int boxHash = composer.P;
+        I.o0_2 boxLocals = composer.m();
+        U.m_2 materialized = U.n_2.b(composer, buttonModifier);
+        r0.f_2.j.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(r0.e_2.b);
+        } else {
+            composer.f0();
+        }
+        I.b_2.t(composer, boxPolicy, r0.e_2.e);
+        I.b_2.t(composer, boxLocals, r0.e_2.d);
+        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+            com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, r0.e_2.f);
+        }
+        I.b_2.t(composer, materialized, r0.e_2.c);
+        app.coloring.UiComponentsKt.LabeledButton(label, a.a_2.u(20), b0.o_2.c, null, 0, E0.w_2.q, composer, 0, 24);
+        composer.p(true);
+        I.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coloring.TextLambda(label, color, (p3.a_2) onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package W2;
+
+public interface TapEvent {
+    sound.TapEvent Tap = sound.TapEvent.Tap;
+}

@@ -1,0 +1,4 @@
+package app.coloring;
+
+public sealed interface Action extends GatedAction permits PrimaryLinkTarget, SecondaryLinkTarget, RunBlock {
+}

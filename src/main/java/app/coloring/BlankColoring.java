@@ -1,0 +1,13 @@
+package app.coloring;
+
+public final class BlankColoring implements PanelState {
+    public static final BlankColoring INSTANCE = new BlankColoring();
+
+    private BlankColoring() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Blank";
+    }
+}

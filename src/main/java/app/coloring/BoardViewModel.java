@@ -1,0 +1,4 @@
+package app.coloring;
+
+public abstract class BoardViewModel extends SparkleDrawing {
+}

@@ -1,0 +1,4 @@
+package app.coloring;
+
+public sealed interface ColoringState extends PanelState permits PageColoring {
+}

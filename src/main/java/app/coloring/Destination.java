@@ -1,0 +1,4 @@
+package app.coloring;
+
+public sealed interface Destination extends Screen permits PanelState {
+}

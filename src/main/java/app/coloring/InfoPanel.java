@@ -1,0 +1,13 @@
+package app.coloring;
+
+public final class InfoPanel implements PanelState {
+    public static final InfoPanel INSTANCE = new InfoPanel();
+
+    private InfoPanel() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Glow";
+    }
+}

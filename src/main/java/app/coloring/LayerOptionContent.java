@@ -1,0 +1,33 @@
+package app.coloring;
+
+/**
+ * The undo button of the editor: it takes back the last change to the layers.
+ */
+public final class LayerOptionContent implements p3.e_2, p3.a_2 {
+    public final app.services.AppServices services;
+    public final app.model.UiLayers layers;
+
+    public LayerOptionContent(app.services.AppServices services, app.model.UiLayers layers) {
+        this.services = services;
+        this.layers = layers;
+    }
+
+    @Override
+    public final Object a() {
+        this.layers.undo();
+        this.services.getSoundPlayer().play(app.sound.TapEvent.Tap, 0.6f);
+        return c3.x_2.a;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        I.q composer = (I.q) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return c3.x_2.a;
+        }
+        RoundButtons.RoundButton(StarryColors.colorAmber, 54, false, null, this, StarryDefaults.contentSlot26, composer, 0, 12);
+        return c3.x_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.coloring;
+
+public final class MainPanel implements HomeScreen {
+    public static final MainPanel INSTANCE = new MainPanel();
+
+    private MainPanel() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Home";
+    }
+}

@@ -1,0 +1,13 @@
+package app.coloring;
+
+public final class OpenScreenAction implements PrimaryLinkTarget {
+    public static final OpenScreenAction INSTANCE = new OpenScreenAction();
+
+    private OpenScreenAction() {
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenParents";
+    }
+}

@@ -1,0 +1,4 @@
+package app.coloring;
+
+public sealed interface PageTag extends PanelState permits PagesCategory, TraceFlag {
+}

@@ -1,0 +1,4 @@
+package app.coloring;
+
+public sealed interface PanelState extends Destination permits PageTag, ColoringState, HomeScreen, GatedScreen, BlankColoring, InfoPanel, QuickPickPanel {
+}

@@ -1,0 +1,13 @@
+package app.coloring;
+
+public final class QuickPickPanel implements PanelState {
+    public static final QuickPickPanel INSTANCE = new QuickPickPanel();
+
+    private QuickPickPanel() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Gallery";
+    }
+}

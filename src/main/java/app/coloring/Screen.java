@@ -1,0 +1,7 @@
+package app.coloring;
+
+/**
+ * A destination on the back stack; every panel the animated content shows is one of these.
+ */
+public sealed interface Screen permits Destination {
+}

@@ -1,0 +1,7 @@
+package app.coloring;
+
+/**
+ * The glow board's state, made by the screen when it is not given one.
+ */
+public final class ScreenState extends ScreenModel {
+}

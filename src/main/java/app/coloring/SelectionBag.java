@@ -1,0 +1,4 @@
+package app.coloring;
+
+public final class SelectionBag extends BoardViewModel {
+}

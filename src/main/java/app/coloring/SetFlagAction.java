@@ -1,0 +1,13 @@
+package app.coloring;
+
+public final class SetFlagAction implements SecondaryLinkTarget {
+    public static final SetFlagAction INSTANCE = new SetFlagAction();
+
+    private SetFlagAction() {
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowUnlock";
+    }
+}

@@ -1,0 +1,4 @@
+package app.coloring;
+
+public abstract class SparkleDrawing extends Drawing {
+}

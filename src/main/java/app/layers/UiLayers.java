@@ -1,0 +1,7 @@
+package app.layers;
+
+public abstract class UiLayers extends app.model.UiLayers {
+    protected UiLayers(android.graphics.Bitmap lineArt) {
+        super(lineArt);
+    }
+}

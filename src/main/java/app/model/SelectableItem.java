@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A page of the catalogue as the page editor sees it (drawing.StickerReq holds it).
+ */
+public interface SelectableItem extends tools.SelectableItem {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface SelectionMode {
+    tools.DrawingTool Sticker = tools.DrawingTool.Sticker;
+}

@@ -1,0 +1,5 @@
+package app.sound;
+
+public interface TapEvent {
+    sound.TapEvent Tap = sound.TapEvent.Tap;
+}

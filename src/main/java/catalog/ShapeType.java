@@ -1,0 +1,5 @@
+package catalog;
+
+public interface ShapeType {
+    drawing.BrushStyle Solid = drawing.BrushStyle.Solid;
+}

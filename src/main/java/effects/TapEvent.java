@@ -1,0 +1,5 @@
+package effects;
+
+public interface TapEvent {
+    sound.TapEvent Wrong = sound.TapEvent.Wrong;
+}

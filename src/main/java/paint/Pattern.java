@@ -1,0 +1,5 @@
+package paint;
+
+public interface Pattern {
+    int ordinal();
+}

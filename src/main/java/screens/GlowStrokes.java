@@ -1,0 +1,24 @@
+package screens;
+
+import app.coloring.SelectionBag;
+
+/**
+ * Draws the board's strokes, scaled from the 1000 x 700 board to the canvas, the way a saved
+ * picture gets them.
+ */
+public final class GlowStrokes implements p3.c_2 {
+    public final SelectionBag board;
+
+    public GlowStrokes(SelectionBag board) {
+        this.board = board;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        d0.d_2 scope = (d0.d_2) obj;
+        long size = scope.c();
+        render.StrokeRenderer.drawStrokes(scope, board.items.current().strokes, Float.intBitsToFloat((int) (size >> 32)) / 1000,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) / 700, 0.3f);
+        return c3.x_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package sound;
+
+public interface SoundEffect {
+    TapEvent Tap = TapEvent.Tap;
+    TapEvent Sparkle = TapEvent.Sparkle;
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name.
+package A1;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
+    public c_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.unit.Density (J = roundToPx(Dp), y = toPx(Dp)).
+package M0;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    default int J(float dp) {
+        return Math.round(y(dp));
+    }
+
+    default float y(float dp) {
+        return dp * getDensity();
+    }
+}

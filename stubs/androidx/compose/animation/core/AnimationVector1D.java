@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.animation.core.AnimationVector1D.
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D extends AnimationVector {
+    public final float value;
+
+    public AnimationVector1D(float value) {
+        this.value = value;
+    }
+}

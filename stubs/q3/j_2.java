@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda (base of compiled lambdas) under its shrunk name.
+package q3;
+
+public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public j_2(int arity) {
+        super(arity);
+    }
+}
