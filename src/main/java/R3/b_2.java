@@ -19,23 +19,7 @@ public final class b_2 {
         float corner = 18;
         U.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(app.coloring.UiComponentsKt.pressScale(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(U.j_2.a, 1.0f),
                 b0.o_2.b(0.12f, app.coloring.StarryColors.colorNavy), A.e_2.a(corner)), new app.settings.ToggleAction(onChange, checked), composer), 16, 6);
-        t.s_2 rowPolicy = t.r_2.a(t.h_2.d, U.b_2.w, composer, 54);
-        int rowHash = composer.P;
-        I.o0_2 rowLocals = composer.m();
-        U.m_2 materialized = U.n_2.b(composer, rowModifier);
-        r0.f_2.j.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(r0.e_2.b);
-        } else {
-            composer.f0();
-        }
-        I.b_2.t(composer, rowPolicy, r0.e_2.e);
-        I.b_2.t(composer, rowLocals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
-            com.google.android.gms.internal.play_billing.Y0_2.l(rowHash, composer, rowHash, r0.e_2.f);
-        }
-        I.b_2.t(composer, materialized, r0.e_2.c);
+        app.coloring.UiKit.column(rowModifier, t.h_2.d, U.b_2.w, composer);
         app.coloring.UiComponentsKt.LabeledButton(label, a.a_2.u(20), app.coloring.StarryColors.colorNavy, null, 0, null, composer, 0, 56);
         app.coloring.UiComponentsKt.LabeledButton(checked ? "On" : "Off", a.a_2.u(20), checked ? app.coloring.StarryColors.colorSky : app.coloring.StarryColors.colorOnSurface, null, 0, E0.w_2.q, composer, 0, 24);
         composer.p(true);
@@ -51,23 +35,7 @@ public final class b_2 {
         float corner = 20;
         U.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(app.coloring.UiComponentsKt.pressScale(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(U.j_2.a, 1.0f),
                 color, A.e_2.a(corner)), (p3.a_2) onClick, composer), 16, 10);
-        p0.F_2 boxPolicy = t.n_2.d(U.b_2.o);
-        int boxHash = composer.P;
-        I.o0_2 boxLocals = composer.m();
-        U.m_2 materialized = U.n_2.b(composer, buttonModifier);
-        r0.f_2.j.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(r0.e_2.b);
-        } else {
-            composer.f0();
-        }
-        I.b_2.t(composer, boxPolicy, r0.e_2.e);
-        I.b_2.t(composer, boxLocals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
-            com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, r0.e_2.f);
-        }
-        I.b_2.t(composer, materialized, r0.e_2.c);
+        app.coloring.UiKit.box(buttonModifier, U.b_2.o, composer);
         app.coloring.UiComponentsKt.LabeledButton(label, a.a_2.u(20), b0.o_2.c, null, 0, E0.w_2.q, composer, 0, 24);
         composer.p(true);
         I.u0_2 scope = composer.r();

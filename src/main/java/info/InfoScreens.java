@@ -75,23 +75,7 @@ public final class InfoScreens {
         public final Object c(Object obj, Object obj2, Object obj3) {
             I.q composer = (I.q) obj2;
             U.m_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(U.j_2.a, 1.0f), 8);
-            t.E_2 columnPolicy = t.D_2.a(t.h_2.a, U.b_2.t, composer, 0);
-            int columnHash = composer.P;
-            I.o0_2 columnLocals = composer.m();
-            U.m_2 materialized = U.n_2.b(composer, columnModifier);
-            r0.f_2.j.getClass();
-            composer.V();
-            if (composer.O) {
-                composer.l(r0.e_2.b);
-            } else {
-                composer.f0();
-            }
-            I.b_2.t(composer, columnPolicy, r0.e_2.e);
-            I.b_2.t(composer, columnLocals, r0.e_2.d);
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
-                com.google.android.gms.internal.play_billing.Y0_2.l(columnHash, composer, columnHash, r0.e_2.f);
-            }
-            I.b_2.t(composer, materialized, r0.e_2.c);
+            app.coloring.UiKit.row(columnModifier, t.h_2.a, U.b_2.t, composer);
             composer.S(1849434622);
             Object clear = composer.H();
             if (clear == I.k_2.a) {

@@ -11,6 +11,7 @@ import app.coloring.SelectionBag;
 import app.coloring.StarryColors;
 import app.coloring.StarryDefaults;
 import app.coloring.UiComponentsKt;
+import app.coloring.UiKit;
 import services.AppServices;
 
 /**
@@ -40,23 +41,7 @@ public final class ScreenHost {
         composer.p(false);
         float corner = 22;
         U.m_2 boardModifier = D2.a_2.i(F2.f_2.w(androidx.compose.foundation.layout.c_2.f(1000, 700), A.e_2.a(corner)), 4, StarryColors.colorGlow, A.e_2.a(corner));
-        p0.F_2 boxPolicy = t.n_2.d(U.b_2.k);
-        int boxHash = composer.P;
-        I.o0_2 boxLocals = composer.m();
-        U.m_2 boxMaterialized = U.n_2.b(composer, boardModifier);
-        r0.f_2.j.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(r0.e_2.b);
-        } else {
-            composer.f0();
-        }
-        I.b_2.t(composer, boxPolicy, r0.e_2.e);
-        I.b_2.t(composer, boxLocals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
-            com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, r0.e_2.f);
-        }
-        I.b_2.t(composer, boxMaterialized, r0.e_2.c);
+        UiKit.box(boardModifier, U.b_2.k, composer);
         U.m_2 fill = androidx.compose.foundation.layout.c_2.f(1000, 700);
         composer.S(-1633490746);
         boolean sceneChanged = composer.i(model) | composer.d(progress);
@@ -86,22 +71,7 @@ public final class ScreenHost {
         F2.f_2.c(0, composer, l0.s_2.a(fill, bag, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler), (p3.c_2) strokes);
         composer.p(true);
         U.m_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(U.j_2.a, 76), 1.0f);
-        t.s_2 rowPolicy = t.r_2.a(t.h_2.d, U.b_2.w, composer, 54);
-        int rowHash = composer.P;
-        I.o0_2 rowLocals = composer.m();
-        U.m_2 rowMaterialized = U.n_2.b(composer, rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(r0.e_2.b);
-        } else {
-            composer.f0();
-        }
-        I.b_2.t(composer, rowPolicy, r0.e_2.e);
-        I.b_2.t(composer, rowLocals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
-            com.google.android.gms.internal.play_billing.Y0_2.l(rowHash, composer, rowHash, r0.e_2.f);
-        }
-        I.b_2.t(composer, rowMaterialized, r0.e_2.c);
+        UiKit.column(rowModifier, t.h_2.d, U.b_2.w, composer);
         composer.S(-109653665);
         int selected = bag.count.getIntValue();
         for (int index = 0; index < StarryColors.nightGradient.size(); index++) {

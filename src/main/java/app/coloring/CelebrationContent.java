@@ -56,22 +56,7 @@ public final class CelebrationContent implements p3.f_2 {
             UiKit.column(U.j_2.a, t.h_2.b, U.b_2.w, composer);
             composer.S(-1230862745);
             if (this.content.stars > 0) {
-                t.E_2 rowPolicy = t.D_2.a(new t.e_2(8), U.b_2.u, composer, 54);
-                int rowKey = composer.P;
-                I.o0_2 rowLocals = composer.m();
-                U.m_2 rowModifier = U.n_2.b(composer, U.j_2.a);
-                composer.V();
-                if (composer.O) {
-                    composer.l(r0.e_2.b);
-                } else {
-                    composer.f0();
-                }
-                I.b_2.t(composer, rowPolicy, r0.e_2.e);
-                I.b_2.t(composer, rowLocals, r0.e_2.d);
-                if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
-                    com.google.android.gms.internal.play_billing.Y0_2.l(rowKey, composer, rowKey, r0.e_2.f);
-                }
-                I.b_2.t(composer, rowModifier, r0.e_2.c);
+                UiKit.row(U.j_2.a, new t.e_2(8), U.b_2.u, composer);
                 for (int star = 0; star < 3; star++) {
                     F2.f_2.j(star < this.content.stars, 48, null, composer, 48, 4);
                 }

@@ -18,43 +18,36 @@ public final class UiKit {
 
     /** Opens a Box node with the alignment; the caller closes it with composer.p(true). */
     public static final void box(U.m_2 modifier, U.e_2 alignment, I.q composer) {
-        p0.F_2 boxPolicy = t.n_2.d(alignment);
-        int boxKey = composer.P;
-        I.o0_2 boxLocals = composer.m();
-        U.m_2 boxModifier = U.n_2.b(composer, modifier);
-        r0.v_2 boxFactory = r0.e_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(boxFactory);
-        } else {
-            composer.f0();
-        }
-        I.b_2.t(composer, boxPolicy, r0.e_2.e);
-        I.b_2.t(composer, boxLocals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
-            com.google.android.gms.internal.play_billing.Y0_2.l(boxKey, composer, boxKey, r0.e_2.f);
-        }
-        I.b_2.t(composer, boxModifier, r0.e_2.c);
+        layout(t.n_2.d(alignment), modifier, composer);
     }
 
     /** Opens a Column node; the caller closes it with composer.p(true). */
     public static final void column(U.m_2 modifier, t.a_2 arrangement, U.c_2 alignment, I.q composer) {
-        t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 0);
-        int columnKey = composer.P;
-        I.o0_2 columnLocals = composer.m();
-        U.m_2 columnModifier = U.n_2.b(composer, modifier);
+        layout(t.r_2.a(arrangement, alignment, composer, 0), modifier, composer);
+    }
+
+    /** Opens a Row node; the caller closes it with composer.p(true). */
+    public static final void row(U.m_2 modifier, t.c_2 arrangement, U.d_2 alignment, I.q composer) {
+        layout(t.D_2.a(arrangement, alignment, composer, 0), modifier, composer);
+    }
+
+    /** The inlined Layout of Box, Column and Row: opens the node with its measure policy, locals, key hash and modifier. */
+    private static void layout(p0.F_2 policy, U.m_2 modifier, I.q composer) {
+        int key = composer.P;
+        I.o0_2 locals = composer.m();
+        U.m_2 materialized = U.n_2.b(composer, modifier);
         composer.V();
         if (composer.O) {
             composer.l(r0.e_2.b);
         } else {
             composer.f0();
         }
-        I.b_2.t(composer, columnPolicy, r0.e_2.e);
-        I.b_2.t(composer, columnLocals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
-            com.google.android.gms.internal.play_billing.Y0_2.l(columnKey, composer, columnKey, r0.e_2.f);
+        I.b_2.t(composer, policy, r0.e_2.e);
+        I.b_2.t(composer, locals, r0.e_2.d);
+        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(key))) {
+            com.google.android.gms.internal.play_billing.Y0_2.l(key, composer, key, r0.e_2.f);
         }
-        I.b_2.t(composer, columnModifier, r0.e_2.c);
+        I.b_2.t(composer, materialized, r0.e_2.c);
     }
 
     /** The dimmed layer a dialog's panel sits on ("$this$Scrim"); a tap on the layer runs onDismiss. */

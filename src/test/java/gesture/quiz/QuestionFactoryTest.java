@@ -11,10 +11,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class QuestionFactoryTest {
     private static List glyph(char c) {
         return (List) ((Map) GlyphLibrary.letterGlyphs).get(c);
