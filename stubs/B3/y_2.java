@@ -12,9 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     /** coroutineScope(block) */
     public static Object c(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

@@ -5,9 +5,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     /** MutableSharedFlow$default(extraBufferCapacity, mask): replay and onBufferOverflow keep their defaults. */
     public static t_2 a(int extraBufferCapacity, int mask) {
         return new t_2(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND));

@@ -13,9 +13,6 @@ public final class b_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    private b_2() {
-    }
-
     static final class Effect implements q.RememberObserver {
         Job job;
 

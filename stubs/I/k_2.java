@@ -3,7 +3,4 @@ package I;
 
 public final class k_2 {
     public static final X_2 a = new X_2();
-
-    private k_2() {
-    }
 }

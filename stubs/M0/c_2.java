@@ -4,8 +4,6 @@ package M0;
 public interface c_2 {
     float getDensity();
 
-    float getFontScale();
-
     default int J(float dp) {
         return Math.round(y(dp));
     }

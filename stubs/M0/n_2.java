@@ -2,9 +2,6 @@
 package M0;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

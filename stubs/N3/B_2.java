@@ -6,7 +6,4 @@ import kotlinx.serialization.internal.IntSerializer;
 
 public final class B_2 {
     public static final KSerializer a = IntSerializer.INSTANCE;
-
-    private B_2() {
-    }
 }

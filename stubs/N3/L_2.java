@@ -10,9 +10,6 @@ public final class L_2 {
     /** EMPTY_SERIALIZER_ARRAY */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private L_2() {
-    }
-
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void d(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -6,7 +6,4 @@ import kotlinx.serialization.internal.FloatSerializer;
 
 public final class v_2 {
     public static final KSerializer a = FloatSerializer.INSTANCE;
-
-    private v_2() {
-    }
 }

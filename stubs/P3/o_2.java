@@ -4,9 +4,6 @@ package P3;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static void a(StringBuilder builder, String value) {
         StringOpsKt.printQuoted(builder, value);
     }

@@ -2,9 +2,6 @@
 package Q;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static e_2 d(int key, Object block, I.q composer) {
         Object remembered = composer.H();
         if (remembered == I.k_2.a) {

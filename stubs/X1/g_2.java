@@ -3,5 +3,4 @@ package X1;
 
 public interface g_2
 {
-    void send(Object event);
 }

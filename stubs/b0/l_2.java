@@ -14,16 +14,8 @@ public final class l_2 {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static long b(Object argb) {
-        return b(((Number) argb).intValue());
-    }
-
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    public static long c(Object argb) {
-        return c(((Number) argb).longValue());
     }
 
     /** luminance(color): relative luminance of the sRGB colour. */

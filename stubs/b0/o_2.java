@@ -9,10 +9,6 @@ public final class o_2 extends graphics.Color {
         super(value);
     }
 
-    public o_2(Object value) {
-        this(((Number) value).longValue());
-    }
-
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

@@ -7,9 +7,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** createFailure */
     public static Object b(Throwable exception) {
         return new j_2(exception);

@@ -2,9 +2,6 @@
 package checks;
 
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static void checkNotNullExpressionValue(String expression, Object value) {
         q3.i_2.d(expression, value);
     }

@@ -4,9 +4,6 @@ package collections;
 import java.util.List;
 
 public final class ArrayHelpers {
-    private ArrayHelpers() {
-    }
-
     public static List asList(Object[] array) {
         return d3.k_2.f0(array);
     }

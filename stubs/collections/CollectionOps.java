@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
     public static ArrayList chunked(Object iterable, int size) {
         return d3.l_2.S(iterable, size);
     }

@@ -2,6 +2,4 @@
 package collections;
 
 public final class CollectionsKt__CollectionsKt extends d3.m_2 {
-    private CollectionsKt__CollectionsKt() {
-    }
 }

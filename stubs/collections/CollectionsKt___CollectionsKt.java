@@ -2,6 +2,4 @@
 package collections;
 
 public final class CollectionsKt___CollectionsKt extends d3.l_2 {
-    private CollectionsKt___CollectionsKt() {
-    }
 }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class Iterables {
-    private Iterables() {
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return d3.n_2.P(iterable, defaultSize);
     }

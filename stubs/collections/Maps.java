@@ -6,9 +6,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class Maps {
-    private Maps() {
-    }
-
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

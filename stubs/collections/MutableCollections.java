@@ -4,9 +4,6 @@ package collections;
 import java.util.Collection;
 
 public final class MutableCollections {
-    private MutableCollections() {
-    }
-
     public static boolean addAll(Iterable elements, Collection collection) {
         return d3.r_2.R(elements, collection);
     }

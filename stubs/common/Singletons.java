@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Singletons {
-    private Singletons() {
-    }
-
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }

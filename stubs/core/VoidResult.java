@@ -3,7 +3,4 @@ package core;
 
 public final class VoidResult {
     public static final c3.x_2 INSTANCE = c3.x_2.a;
-
-    private VoidResult() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     /** collection.addAll(elements) */
     public static boolean R(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);

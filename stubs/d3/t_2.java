@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class t_2 {
     public static final List k = CollectionsKt.emptyList();
-
-    private t_2() {
-    }
 }

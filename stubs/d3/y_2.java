@@ -5,9 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     /** map.getValue(key) */
     public static Object X(Object key, Map map) {
         return MapsKt.getValue(map, key);

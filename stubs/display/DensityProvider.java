@@ -3,7 +3,6 @@ package display;
 
 public final class DensityProvider {
     public static units.ScreenDensityImpl current() {
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new units.ScreenDensityImpl(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale);
+        return new units.ScreenDensityImpl(android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -30,10 +30,6 @@ public interface DrawScope {
         d0.d_2.Y((d0.d_2) s, color, radius, center, style, mask);
     }
 
-    static void Y(DrawScope s, Object brush, float radius, long center, Stroke style, int mask) {
-        d0.d_2.Y((d0.d_2) s, brush, radius, center, style, mask);
-    }
-
     static void i(DrawScope s, long color, long start, long end, float width, int mask) {
         d0.d_2.i((d0.d_2) s, color, start, end, width, mask);
     }
@@ -44,9 +40,5 @@ public interface DrawScope {
 
     static void m(DrawScope s, graphics.Path path, long color, Stroke style, int mask) {
         d0.d_2.m((d0.d_2) s, path, color, style, mask);
-    }
-
-    static void m(DrawScope s, graphics.Path path, Object brush, Stroke style, int mask) {
-        d0.d_2.m((d0.d_2) s, path, brush, style, mask);
     }
 }

@@ -25,7 +25,7 @@ public final class UiHost {
     private UiHost(Activity activity) {
         this.activity = activity;
         android.content.res.Resources resources = activity.getResources();
-        density = new units.ScreenDensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+        density = new units.ScreenDensityImpl(resources.getDisplayMetrics().density);
         Map<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(s0.c0_2.h, density);

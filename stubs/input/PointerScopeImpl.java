@@ -7,8 +7,4 @@ public abstract class PointerScopeImpl implements l0.n_2 {
     protected PointerScopeImpl(long packedSize) {
         this.packedSize = packedSize;
     }
-
-    public long getSize() {
-        return packedSize;
-    }
 }

@@ -2,9 +2,6 @@
 package internal;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void e(String paramName, Object value) {
         q3.i_2.e(paramName, value);
     }

@@ -7,7 +7,4 @@ public final class NodeSetters {
     public static final r0.d_2 setLocals = r0.e_2.d;
     public static final r0.d_2 setMeasurePolicy = r0.e_2.e;
     public static final r0.d_2 setModifier = r0.e_2.c;
-
-    private NodeSetters() {
-    }
 }

@@ -4,9 +4,6 @@ package numeric;
 import kotlin.ranges.RangesKt;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     /** coerceIn(value, min, max) */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

@@ -4,9 +4,6 @@ package q3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposeUtil {
-    private ComposeUtil() {
-    }
-
     public static void applyUpdate(UiComposer composer, Object value, r0.d_2 block) {
         I.b_2.t(composer, value, block);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class RecomposeScopeImplKt {
-    private RecomposeScopeImplKt() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return I.b_2.v(flags);
     }

@@ -3,7 +3,4 @@ package runtime;
 
 public final class RememberMarker {
     public static final I.X_2 EMPTY = I.k_2.a;
-
-    private RememberMarker() {
-    }
 }

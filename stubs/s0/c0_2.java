@@ -6,7 +6,4 @@ import androidx.compose.runtime.CompositionLocal;
 public final class c0_2 {
     public static final CompositionLocal h = new CompositionLocal("LocalDensity", null);
     public static final CompositionLocal l = new CompositionLocal("LocalHapticFeedback", null);
-
-    private c0_2() {
-    }
 }

@@ -5,7 +5,4 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class m0_2 {
     public static final CompositionLocal a = new CompositionLocal("LocalInspectionMode", Boolean.FALSE);
-
-    private m0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package support;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return q3.i_2.a(first, second);
     }

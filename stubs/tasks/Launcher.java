@@ -7,9 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
-    private Launcher() {
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return B3.y_2.o(scope, context, block, mask);
     }

@@ -27,7 +27,7 @@ public final class f_2 {
         if ((defaults & 1) != 0) {
             stars = 0;
         }
-        if ((defaults & 2) != 0 || message == null) {
+        if ((defaults & 2) != 0) {
             message = "Beautiful! Saved to My Gallery.";
         }
         app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(1291823719, new app.coloring.CelebrationContent(stars, message, onDismiss), composer), composer);
@@ -44,7 +44,7 @@ public final class f_2 {
     /** A star of the tracing score, filled when won. */
     public static final void j(boolean filled, int size, U.m_2 modifier, I.q composer, int changed, int defaults) {
         composer.S(1428112301);
-        U.m_2 base = (defaults & 4) != 0 || modifier == null ? U.j_2.a : modifier;
+        U.m_2 base = (defaults & 4) != 0 ? U.j_2.a : modifier;
         c(6, composer, androidx.compose.foundation.layout.c_2.e(base, size), new app.coloring.HighlightDrawer(filled));
         composer.p(false);
     }

@@ -8,11 +8,9 @@ import android.net.Uri;
  * Opens a link of the grown-ups screen: the address it is given goes to an ACTION_VIEW intent.
  */
 public final class CompletionHandler implements p3.c_2 {
-    public final m.k_2 scope;
     public final Context context;
 
     public CompletionHandler(m.k_2 scope, Context context) {
-        this.scope = scope;
         this.context = context;
     }
 

@@ -8,18 +8,15 @@ import android.net.Uri;
  * "Contact us" of the grown-ups screen: an e-mail to the studio through ACTION_SENDTO.
  */
 public final class DismissHandler implements p3.a_2 {
-    public final m.k_2 scope;
     public final Context context;
 
     public DismissHandler(m.k_2 scope, Context context) {
-        this.scope = scope;
         this.context = context;
     }
 
     @Override
     public final Object a() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:hello@studio.example"));
-        intent.putExtra(Intent.EXTRA_SUBJECT, "Kids Coloring");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return c3.x_2.a;

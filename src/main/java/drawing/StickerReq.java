@@ -21,9 +21,4 @@ public abstract class StickerReq implements app.model.SelectableItem {
     public final int hashCode() {
         return src.hashCode() * 31 + index;
     }
-
-    @Override
-    public final String toString() {
-        return "Page(index=" + index + ", src=" + src + ")";
-    }
 }

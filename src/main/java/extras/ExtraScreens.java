@@ -6,7 +6,6 @@ import app.coloring.HomeScreenContent;
 import app.coloring.ScreenLambda;
 import app.coloring.StarryColors;
 import app.coloring.UiComponentsKt;
-import app.settings.FlagState;
 import services.AppServices;
 
 /**
@@ -70,7 +69,7 @@ public final class ExtraScreens {
         composer.S(-1633490746);
         Object soundSync = composer.H();
         if (soundSync == empty) {
-            soundSync = new FlagState(soundFlag, (I.b0_2) soundState);
+            soundSync = new app.coloring.AppRootEffect(1, soundState, soundFlag, null);
             composer.c0(soundSync);
         }
         composer.p(false);
@@ -78,7 +77,7 @@ public final class ExtraScreens {
         composer.S(-1633490746);
         Object musicSync = composer.H();
         if (musicSync == empty) {
-            musicSync = new FlagState(musicFlag, (I.b0_2) musicState);
+            musicSync = new app.coloring.AppRootEffect(1, musicState, musicFlag, null);
             composer.c0(musicSync);
         }
         composer.p(false);

@@ -5,9 +5,6 @@ package guide;
  * size across.
  */
 public final class GuideMarker {
-    private GuideMarker() {
-    }
-
     public static void draw(drawscope.DrawScope scope, long center, float size) {
         scope.drawCircle(b0.o_2.b(0.25f, b0.l_2.c(4294951175L)), size / 2, center, null);
         scope.drawCircle(b0.l_2.c(4294951175L), size / 4, center, new drawscope.Stroke(size / 14, null, 30));

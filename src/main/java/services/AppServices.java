@@ -20,7 +20,6 @@ import java.io.File;
  * B0.AppServices, app.services.AppServices, host.AppServices and B0.n_2 are the names other screens give it.
  */
 public final class AppServices extends app.services.AppServices implements host.AppServices, B0.n_2 {
-    public final KidsApp app;
     public final W1.ConfigHolder config;
     public final BitmapStore store;
     public final SavedFileStore fileStore;
@@ -33,7 +32,6 @@ public final class AppServices extends app.services.AppServices implements host.
     public final StartupService startup;
 
     public AppServices(KidsApp app) {
-        this.app = app;
         W1.ConfigHolder holder = new W1.ConfigHolder(app.getSharedPreferences("kids_coloring", Context.MODE_PRIVATE));
         this.config = holder;
         this.settings = holder;

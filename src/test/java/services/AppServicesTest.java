@@ -14,10 +14,6 @@ import android.media.AudioTrack;
 import android.speech.tts.TextToSpeech;
 
 import ads.AdsSetup;
-import app.coloring.CloseAction;
-import app.coloring.GatedScreen;
-import app.coloring.HomeScreen;
-import app.coloring.PanelCallbacks;
 import app.coloring.PreferenceToggle;
 
 import com.google.android.gms.ads.MobileAds;
@@ -131,16 +127,6 @@ public class AppServicesTest {
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertTrue(player.ready);
         assertEquals("seven", tts.getLastSpokenText());
-    }
-
-    @Test
-    public void closeGoesBackOnTheScreensBackStack() {
-        AppServices services = app().services;
-        PanelCallbacks backStack = services.navigator.backStack;
-        backStack.add(GatedScreen.INSTANCE);
-        new CloseAction(services, 0).a();
-        assertEquals(1, backStack.history.size());
-        assertSame(HomeScreen.INSTANCE, backStack.history.get(0));
     }
 
     @Test

@@ -1,8 +1,9 @@
 package app.coloring;
 
 /**
- * The app root's effects, picked by kind: 1 collects a flow into a state, 2 ticks the gate's
- * lock-out until its deadline, 3 shows billing's messages as toasts, 4 runs the splash's progress.
+ * The app root's effects, picked by kind: 1 collects a flow into a state (also the grown-ups
+ * screen's switches), 2 ticks the gate's lock-out until its deadline, 3 shows billing's messages
+ * as toasts, 4 runs the splash's progress.
  */
 public final class AppRootEffect implements p3.e_2, kotlinx.coroutines.flow.FlowCollector {
     public final int kind;

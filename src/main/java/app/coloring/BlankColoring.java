@@ -5,9 +5,4 @@ public final class BlankColoring implements PanelState {
 
     private BlankColoring() {
     }
-
-    @Override
-    public final String toString() {
-        return "Blank";
-    }
 }

@@ -53,7 +53,7 @@ public final class ComposeBlockWrapper implements p3.e_2 {
                 return c3.x_2.a;
             }
             // Any branch other than 0, 1 or 2 renders NumbersGame, with enabled passed in the
-            // position ToolPanelContent fills with traceFlag.flag.
+            // position ToolPanelContent fills with traceFlag.digits.
             default: {
                 I.q composer4 = (I.q) obj;
                 ((Integer) obj2).getClass();

@@ -5,9 +5,4 @@ public final class InfoPanel implements PanelState {
 
     private InfoPanel() {
     }
-
-    @Override
-    public final String toString() {
-        return "Glow";
-    }
 }

@@ -5,9 +5,4 @@ public final class LoadablePanel implements GatedScreen {
 
     private LoadablePanel() {
     }
-
-    @Override
-    public final String toString() {
-        return "Parents";
-    }
 }

@@ -5,9 +5,4 @@ public final class MainPanel implements HomeScreen {
 
     private MainPanel() {
     }
-
-    @Override
-    public final String toString() {
-        return "Home";
-    }
 }

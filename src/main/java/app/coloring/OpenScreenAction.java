@@ -5,9 +5,4 @@ public final class OpenScreenAction implements PrimaryLinkTarget {
 
     private OpenScreenAction() {
     }
-
-    @Override
-    public final String toString() {
-        return "OpenParents";
-    }
 }

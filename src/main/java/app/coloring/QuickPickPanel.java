@@ -5,9 +5,4 @@ public final class QuickPickPanel implements PanelState {
 
     private QuickPickPanel() {
     }
-
-    @Override
-    public final String toString() {
-        return "Gallery";
-    }
 }

@@ -5,9 +5,4 @@ public final class SetFlagAction implements SecondaryLinkTarget {
 
     private SetFlagAction() {
     }
-
-    @Override
-    public final String toString() {
-        return "ShowUnlock";
-    }
 }

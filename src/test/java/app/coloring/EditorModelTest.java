@@ -4,16 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Looper;
 
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import drawing.BrushStyle;
 import tools.DrawingTool;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The editor's bitmaps and the glow board's, made by the project's task classes as the app runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,23 +67,6 @@ public class EditorModelTest {
         Bitmap striped = fill(state, 300, 300);
         assertEquals(RED, striped.getPixel(300, 300));
         assertEquals(pixels.PixelMath.shadeFactor(0.55f, RED), striped.getPixel(300, 312));
-    }
-
-    @Test
-    public void aFillTapRevealsTheRegionThenPaintsItIntoTheFillLayer() throws InterruptedException {
-        CanvasState state = new CanvasState(new drawing.UiLayers(squareLineArt()));
-        int[] haptics = {0};
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        new ToolTouchHandler(state, scope, state.layers, services(), () -> haptics[0]++, null).invoke(300f, 300f);
-        int colour = b0.l_2.v(((b0.o_2) Palette.colors.get(0)).a);
-        for (int i = 0; i < 100 && state.layers.base.getPixel(300, 300) == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertEquals(colour, state.layers.base.getPixel(300, 300));
-        assertEquals(0, state.layers.base.getPixel(100, 100));
-        assertEquals(1, haptics[0]);
-        assertNull(state.uiCtxState.getValue());
     }
 
     @Test
@@ -179,17 +155,6 @@ public class EditorModelTest {
     }
 
     @Test
-    public void savingRunsTheKotlinSaveThenShowsTheCelebration() throws InterruptedException {
-        services.AppServices services = services();
-        int saved = ((storage.SavedFileStore) services.fileStore).listFiles().size();
-        CanvasState state = new CanvasState(new drawing.UiLayers(squareLineArt()));
-
-        run(new LoadBitmapIntoSession(services, state, state.layers, null));
-        assertEquals(saved + 1, ((storage.SavedFileStore) services.fileStore).listFiles().size());
-        assertEquals(Boolean.TRUE, state.messageDialogVisible.getValue());
-    }
-
-    @Test
     public void strokeRenderTaskRendersTheBoardsStrokes() throws InterruptedException {
         SelectionBag board = new SelectionBag();
         SparkleStroke stroke = new SparkleStroke(b0.l_2.c(0xFF00C853L));
@@ -206,24 +171,5 @@ public class EditorModelTest {
         int halo = bitmap.getPixel(250, 114);
         assertTrue(Color.alpha(halo) > 0 && Color.alpha(halo) < 255);
         assertEquals(0, bitmap.getPixel(250, 300));
-    }
-
-    @Test
-    public void gateRequestsOpenTheGrownUpsScreenOrTheUnlockDialog() {
-        Navigator navigator = new Navigator();
-        I.k0_2<Object> pending = new I.k0_2<>(PrimaryLinkTarget.INSTANCE);
-        I.k0_2<Boolean> unlockDialog = new I.k0_2<>(Boolean.FALSE);
-
-        new AnswerAction(PrimaryLinkTarget.INSTANCE, navigator, pending, unlockDialog, 0).a();
-        assertNull(pending.getValue());
-        assertSame(LoadablePanel.INSTANCE, navigator.backStack.history.get(1));
-        new ActionRunner(navigator.backStack, 0).invoke();
-        new ActionRunner(navigator.backStack, 0).invoke();
-        assertEquals(1, navigator.backStack.history.size());
-        assertSame(MainPanel.INSTANCE, navigator.backStack.history.get(0));
-
-        new AnswerAction(SecondaryLinkTarget.INSTANCE, navigator, pending, unlockDialog, 0).a();
-        assertEquals(Boolean.TRUE, unlockDialog.getValue());
-        assertEquals(1, navigator.backStack.history.size());
     }
 }

@@ -67,7 +67,7 @@ suspend fun PointerInputScope.detectPressAndDrag(onStart: (Any?) -> Any?, onDrag
 }
 
 /** detectDragGestures(onDragStart, onDrag, onDragEnd): the drag starts at the first move; onDrag gets each change and its delta. */
-suspend fun PointerInputScope.detectDragGestures(onDragStart: (Any?) -> Any?, onDrag: (Any?, Any?) -> Any?, onDragEnd: () -> Any? = {}) {
+suspend fun PointerInputScope.detectDragGestures(onDragStart: (Any?) -> Any?, onDrag: (Any?, Any?) -> Any?, onDragEnd: () -> Any?) {
     awaitEachGesture {
         val down = awaitFirstDown()
         var started = false

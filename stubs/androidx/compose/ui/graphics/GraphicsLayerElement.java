@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerElement / BlockGraphicsLayerElement (scale, rotation; a block is run on its scope when asked).
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerElement / BlockGraphicsLayerElement (scale, rotation, and the block that sets them, kept).
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerElement extends androidx.compose.ui.ModifierElement implements b0.E_2 {
@@ -12,15 +12,6 @@ public final class GraphicsLayerElement extends androidx.compose.ui.ModifierElem
         this.scaleY = scale;
         this.rotationZ = rotationZ;
         this.block = block;
-    }
-
-    /** Runs the block (if any) so the values are the current ones. */
-    @SuppressWarnings("unchecked")
-    public GraphicsLayerElement values() {
-        if (block != null) {
-            block.g(this);
-        }
-        return this;
     }
 
     public void f(float rotationZ) {

@@ -5,7 +5,4 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal b = new CompositionLocal("LocalContext", null);
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

@@ -96,16 +96,20 @@ public abstract class ScreenUse {
         return found.get(0);
     }
 
-    /** Answers the grown-ups gate's question rightly. */
-    protected void passGate() {
+    /** The answer to the grown-ups gate's question. */
+    protected int answer() {
         for (String text : ui.texts()) {
             Matcher m = QUESTION.matcher(text);
             if (m.matches()) {
-                click(String.valueOf(Integer.parseInt(m.group(1)) * Integer.parseInt(m.group(2))));
-                return;
+                return Integer.parseInt(m.group(1)) * Integer.parseInt(m.group(2));
             }
         }
         throw new AssertionError("no gate question in " + ui.texts());
+    }
+
+    /** Answers the grown-ups gate's question rightly. */
+    protected void passGate() {
+        click(String.valueOf(answer()));
     }
 
     /** How often the sound effect of this name has played since the start. */

@@ -2,8 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface AwaitPointerEventScope {
-    long getSize();
-
     PointerEvent getCurrentEvent();
 
     Object awaitPointerEvent(PointerEventPass pass, kotlin.coroutines.Continuation<? super PointerEvent> continuation);

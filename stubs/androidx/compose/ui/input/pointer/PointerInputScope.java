@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (size packed as width << 32 | height, in pixels).
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
-    long getSize();
 }

@@ -37,14 +37,4 @@ public class RequestConfiguration
         this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
         this.maxAdContentRating = maxAdContentRating;
     }
-
-    public int getTagForChildDirectedTreatment()
-    {
-        return tagForChildDirectedTreatment;
-    }
-
-    public String getMaxAdContentRating()
-    {
-        return maxAdContentRating;
-    }
 }

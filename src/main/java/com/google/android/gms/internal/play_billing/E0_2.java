@@ -81,7 +81,7 @@ public final class E0_2 {
             composer.c0(picture);
         }
         composer.p(false);
-        U.m_2 base = (defaults & 4) != 0 || modifier == null ? U.j_2.a : modifier;
+        U.m_2 base = (defaults & 4) != 0 ? U.j_2.a : modifier;
         i((b0.e_2) picture, androidx.compose.foundation.layout.c_2.e(base, size), null, composer, 48, 248);
         composer.p(false);
     }
