@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerElement / BlockGraphicsLayerElement (scale, rotation, and the block that sets them, kept).
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerElement / BlockGraphicsLayerElement (scale and rotation, set by its block when the modifier is made, kept).
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerElement extends androidx.compose.ui.ModifierElement implements b0.E_2 {
@@ -12,6 +12,9 @@ public final class GraphicsLayerElement extends androidx.compose.ui.ModifierElem
         this.scaleY = scale;
         this.rotationZ = rotationZ;
         this.block = block;
+        if (block != null) {
+            block.invoke(this);
+        }
     }
 
     public void f(float rotationZ) {
