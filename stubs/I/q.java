@@ -70,6 +70,8 @@ public class q {
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<host.UiNode> nodes = new ArrayList<>();
+    /** The onDismissRequest of each Dialog the last composition showed, in order: system back goes to the newest. */
+    public final ArrayList<p3.a_2> dialogs = new ArrayList<>();
     private p3.e_2 content;
     private boolean composed;
     private volatile boolean dirty;
@@ -112,6 +114,7 @@ public class q {
         frames.clear();
         nodes.clear();
         root.children.clear();
+        dialogs.clear();
         nodes.add(root);
         frames.add(new Frame(rootGroup, !composed, 0));
         composed = true;

@@ -229,6 +229,15 @@ public final class UiHost {
         return new float[]{width, height};
     }
 
+    /** System back as a shown Dialog window takes it: the newest Dialog's onDismissRequest runs; false when no Dialog is shown. */
+    public boolean back() {
+        if (composer.dialogs.isEmpty()) {
+            return false;
+        }
+        composer.dialogs.get(composer.dialogs.size() - 1).a();
+        return true;
+    }
+
     /** What the node draws (its draw modifiers, image and children, each at the origin), at its own size or else the window's. */
     public Bitmap draw(UiNode node) {
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

@@ -69,7 +69,6 @@ public final class f_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         flags.ConfigFlag premiumFlag = (flags.ConfigFlag) ((config.ConfigHolder) services.config).premium;
         I.b0_2 premium = (I.b0_2) remember(composer, I.b_2.p(premiumFlag.getValue()));
-        I.b0_2 price = (I.b0_2) remember(composer, I.b_2.p(services.billing.unlockedFlow.getValue()));
         I.b0_2 pending = (I.b0_2) remember(composer, I.b_2.p(null));
         I.b0_2 question = (I.b0_2) remember(composer, I.b_2.p(gesture.quiz.QuestionFactory.generateQuestion()));
         I.h0_2 wrongCount = (I.h0_2) remember(composer, new I.h0_2(0));
@@ -80,7 +79,6 @@ public final class f_2 {
         Object progress = remember(composer, n.c_2.a(0.0f));
         p3.c_2 onGate = (p3.c_2) remember(composer, new app.coloring.AppRootAction(0, pending, question));
         I.b_2.e(composer, premiumFlag, new app.coloring.AppRootEffect(1, premium, premiumFlag, null));
-        I.b_2.e(composer, services.billing.unlockedFlow, new app.coloring.AppRootEffect(1, price, services.billing.unlockedFlow, null));
         I.b_2.e(composer, Long.valueOf(deadline.h()), new app.coloring.AppRootEffect(2, deadline, tick, null));
         I.b_2.e(composer, context, new app.coloring.AppRootEffect(3, services, context, null));
         I.b_2.e(composer, progress, new app.coloring.AppRootEffect(4, splashDone, progress, new app.coloring.AppRootAction(6, splashDone, startAfterSplash)));
@@ -107,9 +105,8 @@ public final class f_2 {
             composer.p(false);
             composer.S(-1442239006);
             if (((Boolean) unlockDialog.getValue()).booleanValue()) {
-                p3.a_2 close = new app.coloring.StateResetAction(unlockDialog, 1);
-                app.coloring.UiKit.Scrim(close, Q.k_2.d(892913022, new app.coloring.UnlockDialogContent(unlocked, appContent2, price,
-                        new app.coloring.AppRootAction(5, services.billing, null), close, 1), composer), composer);
+                screens.PageComposables.PageActions(services, unlocked, appContent2::a, new app.coloring.AppRootAction(5, services.billing, null)::a,
+                        new app.coloring.StateResetAction(unlockDialog, 1)::a, (runtime.UiComposer) composer, 0);
             }
             composer.p(false);
         }

@@ -18,11 +18,11 @@ public final class GalleryList implements p3.c_2 {
     v.h_2 listScope = (v.h_2) obj;
     q3.i_2.e("$this$LazyColumn", listScope);
     ArrayList files = this.files;
-    // The item count is taken once here. ListKeys and ListRowContent later read the same list, so
+    // The item count is taken once here. PageLookup and ColorPaletteItems later read the same list, so
     // it must keep this size while the items are shown.
     int size = files.size();
-    ListKeys keys = new ListKeys(0, files);
-    ListRowContent rowContent = new ListRowContent(files, this.columns, this.onSelect);
+    PageLookup keys = new PageLookup(0, files);
+    ColorPaletteItems rowContent = new ColorPaletteItems(files, this.columns, this.onSelect);
     Q.e_2 itemContent = new Q.e_2(-1091073711, rowContent, true);
     listScope.b.a(size, new v.g_2(keys, itemContent));
     return c3.x_2.a;

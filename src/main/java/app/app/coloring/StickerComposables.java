@@ -142,7 +142,7 @@ public abstract class StickerComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(colors) | (dirty & 0x1c00) == 2048;
             Object contentHolder = composer.H();
             if (invalid || contentHolder == I.k_2.a) {
-                contentHolder = new PaletteGridContent(colors, selected, onPick);
+                contentHolder = new GalleryList(colors, selected, onPick);
                 composer.c0(contentHolder);
             }
             p3.c_2 gridContent = (p3.c_2) contentHolder;

@@ -18,7 +18,7 @@ import services.AppServices;
 
 /**
  * The launcher activity: it shows the app root (F2.f_2.f) through the UI host and hands system back
- * to the app's back stack; at the home screen back leaves the app.
+ * to a shown Dialog first, else to the app's back stack; at the home screen back leaves the app.
  */
 public final class MainActivity extends Activity {
     private Object backCallback;
@@ -51,6 +51,9 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        if (host.UiHost.of(this).back()) {
+            return;
+        }
         AppServices services = ((KidsApp) getApplication()).services;
         if (services.navigator.backStack.history.size() > 1) {
             services.navigation().back();

@@ -93,7 +93,7 @@ public class GlowBoardGalleryTest extends ScreenUse {
     }
 
     @Test
-    public void galleryShowsWhatWasSavedPreviewsOneAndDeletesBehindTheGate() throws Exception {
+    public void galleryShowsWhatWasSavedPreviewsOneClosesOnBackAndDeletesBehindTheGate() throws Exception {
         click("My Gallery");
         assertTrue(ui.texts().contains("Color a picture and tap the frame to keep it here!"));
         clickIcon(StarryDefaults.contentSlot13);
@@ -111,6 +111,11 @@ public class GlowBoardGalleryTest extends ScreenUse {
         assertEquals(2, pictures().size());
         openPicture(0);
         assertEquals(3, pictures().size());
+        controller.get().onBackPressed();
+        settle(600);
+        assertTrue("system back closes the preview first", ui.texts().contains("My Gallery"));
+        assertEquals(2, pictures().size());
+        openPicture(0);
 
         File first = services().fileStore.listFiles().get(0);
         clickIcon(StarryDefaults.contentSlot19);
