@@ -28,7 +28,8 @@ suspend fun drawOverlay(
     val cacheKey = (java.lang.Float.floatToRawIntBits(screenX).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(screenY).toLong() and 0xFFFFFFFFL)
     cache.value = CachedBitmap(bitmap, cacheKey)
-    // Suspends for 380 ms until the overlay fade finishes.
+    // Suspends for 380 ms while the reveal circle grows to a radius of 1300 in the 1000 by 700
+    // reference space, past the far corner from any tap (PageCanvasDrawer reads alpha as that scale).
     cache.value?.alpha?.animateTo(1300f, tween(380))
     target.beginDraw()
     // The region bitmap is copied into the target between beginDraw and endDraw.

@@ -29,10 +29,11 @@ public abstract class StickerComposables {
         q3.i_2.e("onClose", onClose);
         composer.T(-485770344);
         int dirty = changed | (composer.i(services) ? 4 : 2);
-        // Forcing 0xc00 fills both bits of the fourth slot, so onStateCreated never stops the skip
-        // test from passing, because 1024 is the only bit of that slot inside 0x493. If the caller
-        // already set bits in 0x30, those are used in place of a fresh check on sticker.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(sticker) ? 32 : 16) : dirty) | 0xc00;
+        // A null onStateCreated takes the default and marks the fourth slot 0xc00, so it never
+        // stops the skip test from passing. If the caller already set bits in 0x30, those are
+        // used in place of a fresh check on sticker.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(sticker) ? 32 : 16) : dirty)
+                | (onStateCreated == null ? 0xc00 : composer.i(onStateCreated) ? 2048 : 1024);
         p3.c_2 onCreated;
         // 0x493 keeps bits 0, 1, 4, 7 and 10. The body is skipped only when bit 0 is clear, every
         // slot holds its unchanged value (2, 16, 128, 1024) and composer.x() also returns true.
@@ -47,7 +48,7 @@ public abstract class StickerComposables {
                 createdHolder = new app.drawing.SwitchLambda(6);
                 composer.c0(createdHolder);
             }
-            onCreated = (p3.c_2) createdHolder;
+            onCreated = onStateCreated != null ? onStateCreated : (p3.c_2) createdHolder;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(5004770);
