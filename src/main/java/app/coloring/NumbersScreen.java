@@ -156,7 +156,7 @@ public abstract class NumbersScreen {
                     objH = new GameState(dark);
                     composer.c0(objH);
                 }
-                currentState = (GameState) objH;
+                currentState = state != null ? state : (GameState) objH;
                 composer.p(false);
             }
             composer.q();
