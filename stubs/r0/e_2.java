@@ -8,19 +8,19 @@ public final class e_2 {
     public static final node.NodeFactory b = UiNode::new;
     public static final d_2 c = (node, value) -> {
         ((UiNode) node).modifier = (U.m_2) value;
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final d_2 d = (node, value) -> {
         ((UiNode) node).locals = value;
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final d_2 e = (node, value) -> {
         ((UiNode) node).measurePolicy = value;
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final node.KeyHashSetter f = (node, value) -> {
         ((UiNode) node).keyHash = (Integer) value;
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private e_2() {

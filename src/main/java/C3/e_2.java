@@ -30,7 +30,7 @@ public final class e_2 implements p3.c_2 {
                 } else {
                     ((p3.f_2) first).c(x, y, Boolean.TRUE);
                 }
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.d_2 drawScope = (d0.d_2) obj;
@@ -45,7 +45,7 @@ public final class e_2 implements p3.c_2 {
                             | Float.floatToRawIntBits(((Number) sparkle.getSecond()).floatValue() * height) & 0xffffffffL;
                     d0.d_2.Y(drawScope, b0.o_2.b(0.3f + 0.6f * twinkle, b0.o_2.c), drawScope.y(1.5f + 2f * twinkle), center, null, 120);
                 }
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

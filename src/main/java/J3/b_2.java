@@ -23,7 +23,7 @@ public final class b_2 implements p3.f_2 {
         int ordinal = state.getFillType().ordinal();
         // The fill (0) and the sticker (4) act on a tap only.
         if (ordinal == 0 || ordinal == 4) {
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.model.UiLayers canvas = this.layers;
         int color = graphics.GraphicsUtils.toArgb(((graphics.ColorValue) app.coloring.Palette.colors.get(state.fillIndex.getIntValue())).value);
@@ -33,6 +33,6 @@ public final class b_2 implements p3.f_2 {
             canvas.lastY = y;
         }
         canvas.drawTool(state.getFillType(), x, y, color, state.getSizeDp());
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

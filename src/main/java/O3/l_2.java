@@ -33,7 +33,7 @@ public final class l_2 implements p3.a_2 {
             case 7:
                 return BuiltinSerializersKt.ListSerializer(StickerItem.$serializer.INSTANCE);
             default:
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 implements p3.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(5004770);
         boolean stateChanged = composer.i(this.state);
@@ -30,6 +30,6 @@ public final class a_2 implements p3.e_2 {
         }
         composer.p(false);
         app.coloring.RoundButtons.RoundButton(app.coloring.StarryColors.colorRose, 54, false, null, (p3.a_2) open, app.coloring.StarryDefaults.contentSlot19, composer, 0, 12);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CompletionHandler implements p3.c_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

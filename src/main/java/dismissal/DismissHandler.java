@@ -19,6 +19,6 @@ public final class DismissHandler implements p3.a_2 {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:hello@studio.example"));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class InfoScreens {
             ControlButtons.Buttons(onBack, (p3.a_2) clear, composer, 0);
             ScreenHost.Content(services, model, composer, 0);
             composer.p(true);
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

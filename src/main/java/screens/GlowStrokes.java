@@ -19,6 +19,6 @@ public final class GlowStrokes implements p3.c_2 {
         long size = scope.c();
         render.StrokeRenderer.drawStrokes(scope, board.items.current().strokes, Float.intBitsToFloat((int) (size >> 32)) / 1000,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 700, 0.3f);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BrushUpdate implements p3.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).getClass();
         app.coloring.StickerComposables.BrushSizePicker(this.state, (I.q) composer, I.b_2.v(this.changed | 1));
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,23 +42,23 @@ public final class AnswerAction implements p3.a_2 {
                 GatedAction action = (GatedAction) this.answer;
                 if (action.equals(openScreen)) {
                     ((Navigator) this.answers).backStack.add(GatedScreen.INSTANCE);
-                    return c3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (action.equals(SetFlagAction.INSTANCE)) {
                     ((I.b0_2) this.flagState).setValue(Boolean.TRUE);
-                    return c3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only the two singletons and RunBlock are handled. Any other action type throws.
                 if (!(action instanceof RunBlock)) {
                     throw new A1.c_2();
                 }
                 ((RunBlock) action).block.a();
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LoadBitmapIntoSession task = new LoadBitmapIntoSession((AppServices) this.answers, (CanvasState) this.resultState, (UiLayers) this.flagState, null);
                 B3.y_2.o((B3.v_2) this.answer, null, task, 3);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppServices services = (AppServices) this.answer;
@@ -71,7 +71,7 @@ public final class AnswerAction implements p3.a_2 {
                 List files = ((SavedFileStore) services.fileStore).listFiles();
                 ((I.b0_2) this.resultState).setValue(files);
                 ((I.b0_2) this.flagState).setValue(null);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class AnswerCheckAction implements p3.a_2 {
             // Every wrong answer replaces the question, whether or not it locked.
             this.answerState.setValue(QuestionFactory.generateQuestion());
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

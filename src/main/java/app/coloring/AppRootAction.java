@@ -23,14 +23,14 @@ public final class AppRootAction implements p3.a_2, p3.c_2, p3.f_2 {
             ((I.b0_2) this.first).setValue(Boolean.TRUE);
             ((p3.a_2) this.second).a();
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object request) {
         ((I.b0_2) this.second).setValue(gesture.quiz.QuestionFactory.generateQuestion());
         ((I.b0_2) this.first).setValue(request);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AppRootAction implements p3.a_2, p3.c_2, p3.f_2 {
         com.google.android.gms.internal.play_billing.E0_2.n("star", 120, UiComponentsKt.wobble(U.j_2.a, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
         UiComponentsKt.DualTextButton("Kids Coloring", a.a_2.u(48), null, 0L, 0L, 0, composer, 54, 60);
         composer.p(true);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AppRootEffect implements p3.e_2, kotlinx.coroutines.flow.Flow
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ((I.b0_2) this.first).setValue(value);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class ButtonLambda implements p3.e_2 {
         p3.c_2 onUpdate = this.$onUpdate;
         p3.a_2 onLongPress = this.$onLongPress;
         D2.a_2.d(appServices, this.$enabled, this.$checked, this.$onClick, onUpdate, onLongPress, composer, updatedChanged);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

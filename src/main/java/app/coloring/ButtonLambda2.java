@@ -18,6 +18,6 @@ public final class ButtonLambda2 implements p3.e_2 {
         // Restart call that draws the option again with the captured label, selection and change
         // callback, always passing 7 to I.b_2.v.
         R3.b_2.e($label, $selected, $onChange, composer, I.b_2.v(7));
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CanvasDrawLambda implements p3.c_2 {
         // The receiver must be non-null; the label names it in the failure message.
         q3.i_2.e("$this$Canvas", drawScope);
         StickerComposables.drawHorizontalCrayon(drawScope, $color, $filled);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

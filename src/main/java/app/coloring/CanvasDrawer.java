@@ -19,6 +19,6 @@ public final class CanvasDrawer implements p3.c_2 {
     public final Object g(Object obj) {
         d0.d_2 receiver = (d0.d_2) obj;
         StickerComposables.drawHorizontalCrayon(receiver, colorValue, filled);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

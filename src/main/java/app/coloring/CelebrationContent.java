@@ -39,7 +39,7 @@ public final class CelebrationContent implements p3.f_2 {
         F2.f_2.c(6, composer, androidx.compose.foundation.layout.c_2.f(420, 300), new CanvasRenderer(0.35f, 0, pieces));
         UiComponentsKt.ContentBox(U.j_2.a, 0L, Q.k_2.d(-904120861, new CelebrationPanel(this), composer), composer, 384);
         composer.p(true);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The panel's column inside the content box. */
@@ -70,7 +70,7 @@ public final class CelebrationContent implements p3.f_2 {
             UiComponentsKt.LabeledButton("Yay!", a.a_2.u(24), b0.o_2.c, null, 0, E0.w_2.q, composer, 196662, 24);
             composer.p(true);
             composer.p(true);
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ClickAction implements p3.a_2 {
             app.model.SelectableItem selectableItem = this.$paletteItem;
             this.$onSelected.g(selectableItem);
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class CloseAction implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.navigation().back();
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.billing.restorePurchases();
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -110,6 +110,6 @@ public final class ColorPaletteItems extends q3.j_2 implements p3.g_2 {
         } else {
             composer.N();
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

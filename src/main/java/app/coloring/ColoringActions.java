@@ -74,7 +74,7 @@ public final class ColoringActions implements p3.a_2 {
                         tts.speak(text, 0, null, "t");
                     }
                 }
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 GameState drawState = this.drawState;
@@ -187,23 +187,23 @@ public final class ColoringActions implements p3.a_2 {
                     drawState.answered.setValue(true);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 NumbersScreen.moveBy(this.drawState, this.appContainer, -1);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NumbersScreen.moveBy(this.drawState, this.appContainer, 1);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.drawState.shownItems.clear();
                 this.drawState.answered.setValue(true);
                 this.appContainer.getSpeechPlayer().play(TapEvent.Tap, 1.0f);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.drawState.showCelebration.setValue(false);
                 NumbersScreen.moveBy(this.drawState, this.appContainer, 1);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

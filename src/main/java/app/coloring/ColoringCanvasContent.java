@@ -33,6 +33,6 @@ public final class ColoringCanvasContent implements p3.e_2 {
         p3.c_2 function1 = onPaint;
         p3.a_2 function0 = onHint;
         CanvasScreen.Screen(appServices, enabled, onTap, onClear, function1, function0, composer, changed);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -305,6 +305,6 @@ public final class ColoringScreen implements p3.f_2 {
         } else {
             $composer.N();
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

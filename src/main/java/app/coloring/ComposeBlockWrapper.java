@@ -38,19 +38,19 @@ public final class ComposeBlockWrapper implements p3.e_2 {
                 PageState pageState = (PageState) target;
                 AppServices locals = (AppServices) owner;
                 StickerComposables.ToolBar((CanvasState) pageState, locals, (List) extra, enabled, composer, I.b_2.v(1));
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.q composer2 = (I.q) obj;
                 ((Integer) obj2).getClass();
                 com.google.android.gms.internal.play_billing.E0_2.f((AppServices) owner, enabled, (p3.c_2) target, (p3.a_2) extra, composer2, I.b_2.v(3457));
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I.q composer3 = (I.q) obj;
                 ((Integer) obj2).getClass();
                 PageScreens.SelectableTile((SelectableItem) target, enabled, (U.m_2) owner, (p3.a_2) extra, composer3, I.b_2.v(1));
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any branch other than 0, 1 or 2 renders NumbersGame, with enabled passed in the
             // position ToolPanelContent fills with traceFlag.digits.
@@ -58,7 +58,7 @@ public final class ComposeBlockWrapper implements p3.e_2 {
                 I.q composer4 = (I.q) obj;
                 ((Integer) obj2).getClass();
                 NumbersScreen.NumbersGame((AppServices) owner, enabled, (p3.a_2) target, (GameState) extra, composer4, I.b_2.v(385));
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

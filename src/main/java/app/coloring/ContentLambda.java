@@ -23,6 +23,6 @@ public final class ContentLambda implements p3.e_2 {
         // argument is only unboxed.
         int updatedChanged = I.b_2.v($$changed | 1);
         com.google.android.gms.internal.play_billing.E0_2.l($modifier, $label, composer, updatedChanged);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DelayedDismiss extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DelayedDismiss) j((g3.c_2) continuation, scope)).l(c3.x_2.a);
+        return ((DelayedDismiss) j((g3.c_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DelayedDismiss extends i3.i_2 implements p3.e_2 {
                 return done;
             }
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class DispatchingLambda implements p3.c_2 {
                     p3.a_2 value = (p3.a_2) obj;
                     q3.i_2.e("it", value);
                     delegate.g(new RunBlock(value));
-                    return c3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     d0.d_2 drawScope = (d0.d_2) obj;
                     q3.i_2.e("$this$Canvas", drawScope);
                     delegate.g(drawScope);
-                    return c3.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class FileSaveAction implements p3.a_2 {
     public final Object a() {
         AnswerAction answerAction = new AnswerAction(this.owner, this.file, this.pathState, this.nameState, 2);
         this.dispatcher.g(answerAction);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

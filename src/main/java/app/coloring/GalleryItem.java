@@ -46,7 +46,7 @@ public final class GalleryItem extends q3.j_2 implements p3.g_2 {
     // is 128|16|2, and then the item is skipped.
     if (!composer.K(changed & 1, (changed & 147) != 146)) {
       composer.N();
-      return c3.x_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     File file = (File) this.files.get(index);
     composer.S(1816230559);
@@ -129,6 +129,6 @@ public final class GalleryItem extends q3.j_2 implements p3.g_2 {
     composer.p(false);
     composer.p(true);
     composer.p(false);
-    return c3.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -25,6 +25,6 @@ public final class GalleryList implements p3.c_2 {
     ColorPaletteItems rowContent = new ColorPaletteItems(files, this.columns, this.onSelect);
     Q.e_2 itemContent = new Q.e_2(-1091073711, rowContent, true);
     listScope.b.a(size, new v.g_2(keys, itemContent));
-    return c3.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -43,7 +43,7 @@ public final class GalleryRecomposer implements p3.e_2 {
         U.m_2 modifier = (U.m_2) this.content;
         p3.c_2 onSelect = (p3.c_2) this.action;
         StickerComposables.ColorPalette(this.count, files, modifier, onSelect, composer, updatedFlags);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         I.q composer = (I.q) obj;
@@ -51,7 +51,7 @@ public final class GalleryRecomposer implements p3.e_2 {
         // In this mode, count carries the caller's flags, with bit 1 added before I.b_2.v.
         int updatedFlags = I.b_2.v(this.count | 1);
         F2.f_2.f((AppServices) this.state, (p3.a_2) this.content, (p3.a_2) this.action, composer, updatedFlags);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -31,6 +31,6 @@ public final class GalleryScreenWrapper implements p3.e_2 {
     p3.a_2 content = this.content;
     p3.c_2 onSelect = this.onSelect;
     StickerComposables.StickerPanel((services.AppServices) appState, this.config, content, onSelect, composer, updatedFlags);
-    return c3.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

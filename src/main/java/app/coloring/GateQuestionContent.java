@@ -254,6 +254,6 @@ public final class GateQuestionContent implements p3.f_2 {
                 break;
             }
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(l0.n_2 pointerScope, g3.c_2 continuation) {
-        Object unit = c3.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = h3.a_2.COROUTINE_SUSPENDED;
         Object target = this.target;
         switch (this.kind) {

@@ -124,6 +124,6 @@ public final class HomeScreenContent implements p3.f_2 {
         } else {
             composer.N();
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IntCallbackAction implements p3.a_2 {
         // The same boxed value is sent on every call; there is no counter.
         Integer boxedValue = value;
         callback.g(boxedValue);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class LambdaInvoker implements p3.e_2 {
                 I.q composer = (I.q) value;
                 int changed = I.b_2.v(1);
                 ScreenHost.Content((AppServices) first, (ScreenModel) second, composer, changed);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.q composer = (I.q) value;
                 int changed = I.b_2.v(55);
                 StickerComposables.StackedSlots((Q.e_2) first, (Q.e_2) second, composer, changed);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l0.k_2 change = (l0.k_2) value;
@@ -50,13 +50,13 @@ public final class LambdaInvoker implements p3.e_2 {
                 Float scaledX = x / (int) (node.H >> 32);
                 Float scaledY = Float.intBitsToFloat((int) (position & 0xffffffffL)) * 700 / (int) (node.H & 0xffffffffL);
                 ((p3.f_2) first).c(scaledX, scaledY, Boolean.FALSE);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I.q composer = (I.q) value;
                 int changed = I.b_2.v(1);
                 ControlButtons.Buttons((p3.a_2) first, (p3.a_2) second, composer, changed);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.k_2 change = (l0.k_2) value;
@@ -79,7 +79,7 @@ public final class LambdaInvoker implements p3.e_2 {
                     }
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class LayerBitmapRenderer extends i3.i_2 implements p3.e_2 {
         B3.v_2 coroutineScope = (B3.v_2) obj;
         // Every invocation runs on a fresh instance built by j, so $layers is the only state
         // carried between runs.
-        return ((LayerBitmapRenderer) j((g3.c_2) obj2, coroutineScope)).l(c3.x_2.a);
+        return ((LayerBitmapRenderer) j((g3.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

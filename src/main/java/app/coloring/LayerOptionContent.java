@@ -16,7 +16,7 @@ public final class LayerOptionContent implements p3.e_2, p3.a_2 {
     public final Object a() {
         this.layers.undo();
         this.services.getSoundPlayer().play(app.sound.TapEvent.Tap, 0.6f);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class LayerOptionContent implements p3.e_2, p3.a_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RoundButtons.RoundButton(StarryColors.colorAmber, 54, false, null, this, StarryDefaults.contentSlot26, composer, 0, 12);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LinkLambda implements p3.a_2 {
                 onOpen.g("https://studio.example/");
                 break;
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ListAppender implements p3.c_2 {
                 // If kind and argument type disagree, the cast throws ClassCastException.
                 Destination destination = (Destination) obj;
                 target.history.add(destination);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SelectableItem it = (SelectableItem) obj;
@@ -28,7 +28,7 @@ public final class ListAppender implements p3.c_2 {
                 // entries.
                 PageColoring page = new PageColoring(it);
                 target.history.add(page);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

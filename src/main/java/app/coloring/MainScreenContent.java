@@ -45,7 +45,7 @@ public final class MainScreenContent implements p3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        c3.x_2 unit = c3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) obj;

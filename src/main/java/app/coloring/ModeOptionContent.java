@@ -28,7 +28,7 @@ public final class ModeOptionContent implements p3.e_2, p3.a_2 {
     @Override
     public final Object a() {
         StarryBackgroundScreen.onModeSelected$lambda$10(this.services, this.state, this.items, tools.DrawingTool.values()[this.index]);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ModeOptionContent implements p3.e_2, p3.a_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = ((b0.o_2) StarryColors.gradientColors.get(this.index * 4)).a;
         boolean selected = tools.DrawingTool.values()[this.index] == this.fillType;
         RoundButtons.RoundButton(color, 54, selected, null, this, ICONS[this.index], composer, 0, 8);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

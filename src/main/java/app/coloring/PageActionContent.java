@@ -1,6 +1,6 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function0Lambda;
 import functions.Function2Lambda;
 import runtime.ComposeUtil;
@@ -35,6 +35,6 @@ public final class PageActionContent implements Function2Lambda {
         // Bit 1 is always set on the stored flags before they are passed on.
         int v = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
         PageComposables.PageActions(this.services, this.active, this.firstAction, this.secondAction, this.thirdAction, composer, v);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PageActions extends q3.j_2 implements p3.c_2 {
                     i++;
                     p0.L_2.d($this$drawWithCache, it, 0, 0);
                 }
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.L_2 $this$drawWithContent = (p0.L_2) scope;
                 ArrayList arrayList2 = this.pages;
@@ -45,7 +45,7 @@ public final class PageActions extends q3.j_2 implements p3.c_2 {
                     i2++;
                     p0.L_2.g($this$drawWithContent, it2, 0, 0);
                 }
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import functions.Function2Lambda;
@@ -41,6 +41,6 @@ public final class PageAnimatedContent implements Function2Lambda {
         p3.c_2 function1Lambda = this.onResult;
         int defaults = this.defaultFlags;
         UiComponentsKt.IconButton(this.color, this.size, this.flag, (U.m_2) this.modifier, this.onClick, function1Lambda, composer, v, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

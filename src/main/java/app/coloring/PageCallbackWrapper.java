@@ -1,11 +1,11 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function0Lambda;
 
 /**
  * Every variant, including any unlisted value, simply runs the callback. Its result is discarded
- * and VoidResult is returned.
+ * and Unit is returned.
  */
 public final class PageCallbackWrapper implements Function0Lambda {
     public final int variant;
@@ -21,22 +21,22 @@ public final class PageCallbackWrapper implements Function0Lambda {
         switch (this.variant) {
             case 0:
                 this.callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

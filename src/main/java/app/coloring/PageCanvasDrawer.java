@@ -97,6 +97,6 @@ public final class PageCanvasDrawer implements p3.c_2 {
             d0.d_2.j(canvas, ring, 0L, canvasSize, 0.0f, null, 2, 494);
         }
         d0.d_2.j(canvas, fillBrush, 0L, canvasSize, 0.0f, null, 2, 494);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

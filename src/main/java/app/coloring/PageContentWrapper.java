@@ -1,6 +1,6 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function2Lambda;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
@@ -34,6 +34,6 @@ public final class PageContentWrapper implements Function2Lambda {
         ViewModifier modifier = this.modifier;
         int defaults = this.defaultFlags;
         PageComposables.PageContent(this.flag, this.value, modifier, composer, v, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

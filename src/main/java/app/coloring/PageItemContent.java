@@ -1,7 +1,7 @@
 package app.coloring;
 
 import box.BoxPolicies;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function0Lambda;
 import functions.Function4Lambda;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class PageItemContent extends LambdaBase implements Function4Lambda
         // key and index are known to be unchanged.
         if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The index must fall inside pages, otherwise get throws.
         String str = (String) this.pages.get(intValue);
@@ -115,6 +115,6 @@ public final class PageItemContent extends LambdaBase implements Function4Lambda
         com.google.android.gms.internal.play_billing.E0_2.n(str, 42, null, composer, 48, 4);
         composer.end(true);
         composer.end(false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function0Lambda;
 import functions.Function2Lambda;
 import images.PageImage;
@@ -39,11 +39,11 @@ public final class PageLabelContent implements Function2Lambda {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 PageComposables.PageIconAction(this.onClick, (PageImage) this.content, composer, ComposeUtil.updateChangedFlags(this.value | 1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 PageComposables.PageLabelAction(this.value, (String) this.content, this.onClick, composer2, ComposeUtil.updateChangedFlags(1), this.defaultFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function2Lambda;
 import images.PageImage;
 import runtime.ComposeUtil;
@@ -29,6 +29,6 @@ public final class PagePainterContent implements Function2Lambda {
         // field.
         int v = ComposeUtil.updateChangedFlags(0x181 | 0);
         UiComponentsKt.ContentBox((U.m_2) this.modifier, this.color, (Q.e_2) this.image, composer, v);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

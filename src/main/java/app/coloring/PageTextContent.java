@@ -1,6 +1,6 @@
 package app.coloring;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Function2Lambda;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
@@ -39,6 +39,6 @@ public final class PageTextContent implements Function2Lambda {
         int mode = this.mode;
         int defaults = this.defaultFlags;
         UiComponentsKt.DualTextButton(this.text, this.textColor, (U.m_2) this.modifier, this.mainColor, this.altColor, mode, composer, v, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

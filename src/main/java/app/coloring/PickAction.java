@@ -28,11 +28,11 @@ public final class PickAction implements p3.a_2 {
                 // Kind 0 stores the page before playing the tap sound with 0.5f. Kind 1 plays it
                 // with 1.0f before storing the file.
                 this.viewModel.sounds().play(TapEvent.Tap, 0.5f);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.sounds().play(TapEvent.Tap, 1.0f);
                 ((I.b0_2) this.extra).setValue((File) this.value);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,6 +41,6 @@ public final class PreferenceToggle implements p3.c_2 {
         appServices.musicPlayer().refresh();
         break;
     }
-    return c3.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

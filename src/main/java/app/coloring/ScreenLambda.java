@@ -29,32 +29,32 @@ public final class ScreenLambda implements p3.e_2 {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(1);
                 StickerComposables.CanvasArea((CanvasState) this.first, (p3.e_2) this.second, (p3.f_2) this.third, (I.q) composer, flags);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(433);
                 SettingsUi.SettingsScreen((AppServices) this.first, (p3.a_2) this.second, (p3.c_2) this.third, (I.q) composer, flags);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(49);
                 a.a_2.a((AppServices) this.first, (p3.a_2) this.second, (ScreenState) this.third, (I.q) composer, flags);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(1);
                 com.google.android.gms.internal.play_billing.E0_2.g((Tile) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here.
             default: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(49);
                 NumbersScreen.TracingCard((GameState) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

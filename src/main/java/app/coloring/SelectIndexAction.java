@@ -23,6 +23,6 @@ public final class SelectIndexAction implements p3.a_2 {
     UiLayers config = pageState.config;
     config.selectedIndex = index;
     config.update();
-    return c3.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -278,6 +278,6 @@ public final class StarryBackgroundLambda implements p3.f_2 {
         } else {
             composer.N();
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -333,6 +333,6 @@ public final class StarryBackgroundScreen implements p3.f_2 {
                 F2.f_2.d(0, null, onClose, composer, 0, 7);
             }
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,19 +18,19 @@ public final class StateResetAction implements p3.a_2 {
         switch (action) {
             case 0:
                 state.setValue(null);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(null);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(null);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class TileContent implements p3.f_2 {
                     E0_2.c(scope, composer, k & 14);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((k & 6) == 0) {
                     k |= composer.g(scope) ? 4 : 2;
@@ -54,7 +54,7 @@ public final class TileContent implements p3.f_2 {
                     E0_2.a(scope, composer, k & 14);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((k & 6) == 0) {
                     k |= composer.g(scope) ? 4 : 2;
@@ -67,7 +67,7 @@ public final class TileContent implements p3.f_2 {
                     E0_2.l(scope, "ABC", composer, k & 14 | 48);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((k & 6) == 0) {
                     k |= composer.g(scope) ? 4 : 2;
@@ -79,7 +79,7 @@ public final class TileContent implements p3.f_2 {
                     E0_2.l(scope, "123", composer, k & 14 | 48);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((k & 6) == 0) {
                     k |= composer.g(scope) ? 4 : 2;
@@ -91,7 +91,7 @@ public final class TileContent implements p3.f_2 {
                     E0_2.e(scope, composer, k & 14);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((k & 6) == 0) {
                     k |= composer.g(scope) ? 4 : 2;
@@ -103,7 +103,7 @@ public final class TileContent implements p3.f_2 {
                     E0_2.d(scope, composer, k & 14);
                 }
 
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

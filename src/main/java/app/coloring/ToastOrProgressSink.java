@@ -21,12 +21,12 @@ public final class ToastOrProgressSink implements E3.f_2 {
                 String message = (String) value;
                 // A duration of 1 is Toast.LENGTH_LONG.
                 Toast.makeText((Context) target, message, 1).show();
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other kinds expect a Number, and a different value type throws here.
                 float position = ((Number) value).floatValue();
                 ((s0.o0_2) target).k.h(position);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ToolActionHandler implements p3.c_2 {
                 Q.e_2 itemContent = new Q.e_2(-632812321, rowItem, true);
                 v.g_2 rowItems = new v.g_2(pageLookup, itemContent);
                 rowScope.b.a(size, rowItems);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // obj must be an Integer colour index; null fails on unboxing.
@@ -60,7 +60,7 @@ public final class ToolActionHandler implements p3.c_2 {
                     }
                     pageState.fillType.setValue(tool);
                 }
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 tapOffset = (a0.b_2) obj;
@@ -82,7 +82,7 @@ public final class ToolActionHandler implements p3.c_2 {
                 stroke.points.add(scaledOffset);
                 drawing.strokes.add(stroke);
                 owner.sounds().play(SoundEffect.Sparkle, 0.3F);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ToolGridContent implements p3.c_2 {
         Q.e_2 itemContent = new Q.e_2(699646206, galleryItem, true);
         w.e_2 gridItems = new w.e_2(itemKey, w.f_2.m, pageLookup, itemContent);
         gridScope.c.a(size, gridItems);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

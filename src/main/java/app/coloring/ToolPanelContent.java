@@ -263,6 +263,6 @@ public final class ToolPanelContent implements p3.g_2 {
                 }
             }
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

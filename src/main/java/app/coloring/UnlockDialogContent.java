@@ -233,6 +233,6 @@ public final class UnlockDialogContent implements p3.f_2 {
                 break;
             }
         }
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

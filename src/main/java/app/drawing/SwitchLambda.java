@@ -96,14 +96,14 @@ public final class SwitchLambda implements B3.p_2 {
                 Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL)) * 0.45F);
 
         d0.d_2.m(drawScope, path, bg, null, 60);
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object obj) {
         // idx is used only by case 16, as the ring counter.
         int idx = 0;
-        c3.x_2 unit = c3.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 // If obj is not a g3.f_2, the cast throws ClassCastException; the same holds for

@@ -15,6 +15,6 @@ public final class ToggleAction implements p3.a_2 {
     @Override
     public final Object a() {
         onChange.g(Boolean.valueOf(!checked));
-        return c3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

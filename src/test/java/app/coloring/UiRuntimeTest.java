@@ -31,7 +31,7 @@ public class UiRuntimeTest {
         List<List<Object>> seen = new ArrayList<>();
         UiHost.setContent(activity, (composer, changed) -> {
             seen.add(new ArrayList<>(stack.history));
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList(Arrays.asList(HomeScreen.INSTANCE)), seen);
 
@@ -53,7 +53,7 @@ public class UiRuntimeTest {
         UiHost.setContent(activity, (composer, changed) -> {
             seen.add(state.answered.getValue() + " " + state.showCelebration.getValue() + " " + state.index.h() + " "
                     + state.answerCount.h() + " " + state.selected.h() + " " + state.shownItems.size());
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("true false 0 0 0 0"), seen);
 
@@ -75,11 +75,11 @@ public class UiRuntimeTest {
         int[] clicks = {0};
         p3.a_2<Object> onClick = () -> {
             clicks[0]++;
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiHost host = UiHost.setContent(activity, (composer, changed) -> {
             UiComponentsKt.IconButton(StarryColors.colorSky, 52, false, null, onClick, StarryDefaults.contentSlot13, (I.q) composer, 196656, 12);
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.describe(), host.describe().contains("[icon]"));
 

@@ -43,9 +43,9 @@ public class UiToolkitTest {
         UiHost host = UiHost.setContent(activity, (composer, changed) -> {
             StickerComposables.ColorPalette(0, colors, U.j_2.a, index -> {
                 picked.add(index);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (I.q) composer, 0);
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<UiNode> swatches = withIcon(host);
         assertEquals("one swatch per colour, in order", 3, swatches.size());
@@ -89,7 +89,7 @@ public class UiToolkitTest {
                 new b0.e_2(layers.strokeBitmap), new b0.e_2(lineArt));
         UiHost host = UiHost.setContent(activity, (composer, changed) -> {
             F2.f_2.c(0, (I.q) composer, androidx.compose.foundation.layout.c_2.f(500, 350), drawer);
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Bitmap shown = host.draw(withIcon(host).get(0));
         float sx = shown.getWidth() / 1000f, sy = shown.getHeight() / 700f;
@@ -110,8 +110,8 @@ public class UiToolkitTest {
             return kotlin.Unit.INSTANCE;
         });
         UiHost host = UiHost.setContent(activity, (composer, changed) -> {
-            F2.f_2.c(0, (I.q) composer, l0.s_2.a(androidx.compose.foundation.layout.c_2.f(400, 300), 0, handler), scope -> c3.x_2.a);
-            return c3.x_2.a;
+            F2.f_2.c(0, (I.q) composer, l0.s_2.a(androidx.compose.foundation.layout.c_2.f(400, 300), 0, handler), scope -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         });
         host.drag(host.pointerNodes().get(0), 100, 100, 150, 120, 150, 120, 200, 140);
 

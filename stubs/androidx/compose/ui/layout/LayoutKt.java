@@ -19,7 +19,7 @@ public final class LayoutKt {
         if (set != null) {
             composer.apply(set, (node, value) -> {
                 set.accept((host.UiNode) node);
-                return c3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         if (content != null) {

@@ -36,11 +36,11 @@ public final class MainActivity extends Activity {
                 billing.billingClient.launchBillingFlow(this, BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(
                         BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).build())).build());
             }
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p3.a_2 afterSplash = () -> {
             reportFullyDrawn();
-            return c3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         host.UiHost.setContent(this, new GalleryRecomposer(services, buy, afterSplash, 0));
         if (Build.VERSION.SDK_INT >= 33) {
