@@ -1,7 +1,7 @@
 package app.coloring;
 
 import feedback.TapEvent;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ActionTask implements p3.a_2 {
             case 0: {
                 CanvasState canvasState = (CanvasState) this.target;
                 Pattern pattern = (Pattern) this.payload;
-                NullChecks.checkNotNullParameter("<set-?>", pattern);
+                Intrinsics.checkNotNullParameter(pattern, "<set-?>");
                 canvasState.shapeType.setValue(pattern);
                 this.host.haptics().perform(TapEvent.Tap, 0.5f);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import services.AppServices;
 import storage.SavedFileStore;
 import ui.UiLayers;
@@ -63,7 +65,7 @@ public final class AnswerAction implements p3.a_2 {
             default: {
                 AppServices services = (AppServices) this.answer;
                 File file = (File) this.answers;
-                q3.i_2.e("f", file);
+                Intrinsics.checkNotNullParameter(file, "f");
                 // The result of delete() is not checked. The list below is read back from the
                 // store either way, rather than by removing the entry from the old list.
                 file.delete();

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app root's callbacks, picked by kind: 0 takes a gate request (a new question, then the
  * request waits for the answer), 5 restores the purchase, 6 ends the splash, 7 draws the splash.
@@ -36,7 +38,7 @@ public final class AppRootAction implements p3.a_2, p3.c_2, p3.f_2 {
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         I.q composer = (I.q) composerObj;
-        q3.i_2.e("$this$StarryBackground", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$StarryBackground");
         UiKit.column(androidx.compose.foundation.layout.c_2.b(U.j_2.a, 1.0f), t.h_2.b, U.b_2.w, composer);
         s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(U.j_2.a, 120));
         com.google.android.gms.internal.play_billing.E0_2.n("star", 120, UiComponentsKt.wobble(U.j_2.a, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw callback that passes its fixed colour and fill flag to drawHorizontalCrayon.
  */
@@ -16,7 +18,7 @@ public final class CanvasDrawLambda implements p3.c_2 {
     public final Object g(Object canvas) {
         d0.d_2 drawScope = (d0.d_2) canvas;
         // The receiver must be non-null; the label names it in the failure message.
-        q3.i_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         StickerComposables.drawHorizontalCrayon(drawScope, $color, $filled);
         return kotlin.Unit.INSTANCE;
     }

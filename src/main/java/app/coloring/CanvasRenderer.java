@@ -21,7 +21,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.Path;
 import guide.GuideMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import scenery.Scenery;
 import snapshots.SnapshotStateList;
@@ -52,7 +52,7 @@ public final class CanvasRenderer implements Function1 {
         switch (kind) {
             case 0: {
                 DrawScope scope = (DrawScope) p0;
-                Intrinsics.e("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float progress = this.progress;
                 // Falling confetti pieces: {x, y, speed, rotation, color index, shape}
                 for (float[] piece : (List<float[]>) target) {
@@ -141,7 +141,7 @@ public final class CanvasRenderer implements Function1 {
             }
             case 1: {
                 DrawScope scope = (DrawScope) p0;
-                Intrinsics.e("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The scene is scaled against a 1000 by 700 layout. A 2000 by 1400 canvas passes 2
                 // and 2.
                 Scenery.draw(scope, ((Backdrop) target).scene, Float.intBitsToFloat((int) (scope.c() >> 32)) / 1000,
@@ -150,7 +150,7 @@ public final class CanvasRenderer implements Function1 {
             }
             default: {
                 DrawScope scope = (DrawScope) p0;
-                Intrinsics.e("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Ruled lines
                 long lineColor = ColorKt.c(4290372607L);
                 // Five lines at i/6 of the height leave the top and bottom edges bare. A height of

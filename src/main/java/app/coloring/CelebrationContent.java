@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -20,7 +22,7 @@ public final class CelebrationContent implements p3.f_2 {
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         I.q composer = (I.q) composerObj;
-        q3.i_2.e("$this$Scrim", scopeObj);
+        Intrinsics.checkNotNullParameter(scopeObj, "$this$Scrim");
         composer.S(1849434622);
         Object pieces = composer.H();
         if (pieces == I.k_2.a) {

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -85,7 +87,7 @@ public final class ColorPaletteItems extends q3.j_2 implements p3.g_2 {
             r0.d_2 arg2 = r0.e_2.d;
             I.b_2.t(composer, localMap, arg2);
             r0.d_2 setModifier = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(compositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHashCode))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compositeKeyHashCode, composer, compositeKeyHashCode, setModifier);
             }
             r0.d_2 arg3 = r0.e_2.c;

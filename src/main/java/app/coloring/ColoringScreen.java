@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class ColoringScreen implements p3.f_2 {
         androidx.compose.foundation.layout.b_2 $this$PageLayout = (androidx.compose.foundation.layout.b_2) scope;
         I.q $composer = (I.q) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q3.i_2.e("$this$StarryBackground", $this$PageLayout);
+        Intrinsics.checkNotNullParameter($this$PageLayout, "$this$StarryBackground");
         // The body runs unless the change flags equal 16 under mask 0x11 and the composer reports
         // it may skip. In that case N() skips the whole group and the method returns unit.
         if ((changed & 0x11) != 16 || !$composer.x()) {
@@ -65,7 +67,7 @@ public final class ColoringScreen implements p3.f_2 {
             r0.d_2 arg3 = r0.e_2.f;
             // The compound key is written only on first insert or when the stored value differs
             // from the current key.
-            if ($composer.O || !q3.i_2.a($composer.H(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey, $composer, compoundKey, arg3);
             }
             r0.d_2 arg4 = r0.e_2.c;
@@ -84,7 +86,7 @@ public final class ColoringScreen implements p3.f_2 {
             }
             I.b_2.t($composer, rowMeasurePolicy, arg);
             I.b_2.t($composer, currentDensity2, arg2);
-            if ($composer.O || !q3.i_2.a($composer.H(), compoundKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey2)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey2, $composer, compoundKey2, arg3);
             }
             I.b_2.t($composer, modifier5, arg4);
@@ -107,7 +109,7 @@ public final class ColoringScreen implements p3.f_2 {
             }
             I.b_2.t($composer, rowMeasurePolicy2, arg);
             I.b_2.t($composer, currentDensity3, arg2);
-            if ($composer.O || !q3.i_2.a($composer.H(), compoundKey3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey3)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey3, $composer, compoundKey3, arg3);
             }
             I.b_2.t($composer, modifier8, arg4);
@@ -157,7 +159,7 @@ public final class ColoringScreen implements p3.f_2 {
                 I.b_2.t($composer, boxMeasurePolicy, r0.e_2.e);
                 I.b_2.t($composer, currentDensity4, r0.e_2.d);
                 r0.d_2 arg5 = r0.e_2.f;
-                if ($composer.O || !q3.i_2.a($composer.H(), compoundKey4)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey4)) {
                     com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey4, $composer, compoundKey4, arg5);
                 }
                 I.b_2.t($composer, modifier9, r0.e_2.c);
@@ -189,7 +191,7 @@ public final class ColoringScreen implements p3.f_2 {
             r0.d_2 arg7 = r0.e_2.d;
             I.b_2.t($composer, currentDensity5, arg7);
             r0.d_2 arg8 = r0.e_2.f;
-            if ($composer.O || !q3.i_2.a($composer.H(), compoundKey5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey5)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey5, $composer, compoundKey5, arg8);
             }
             r0.d_2 arg9 = r0.e_2.c;
@@ -209,7 +211,7 @@ public final class ColoringScreen implements p3.f_2 {
             }
             I.b_2.t($composer, columnMeasurePolicy2, arg6);
             I.b_2.t($composer, currentDensity6, arg7);
-            if ($composer.O || !q3.i_2.a($composer.H(), compoundKey6)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey6)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey6, $composer, compoundKey6, arg8);
             }
             I.b_2.t($composer, modifier13, arg9);
@@ -239,7 +241,7 @@ public final class ColoringScreen implements p3.f_2 {
                 I.b_2.t($composer, columnMeasurePolicy3, r0.e_2.e);
                 I.b_2.t($composer, currentDensity7, r0.e_2.d);
                 r0.d_2 arg12 = r0.e_2.f;
-                if ($composer.O || !q3.i_2.a($composer.H(), compoundKey7)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKey7)) {
                     com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey7, $composer, compoundKey7, arg12);
                 }
                 I.b_2.t($composer, modifier15, r0.e_2.c);

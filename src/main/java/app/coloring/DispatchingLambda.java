@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes one argument on to delegate. kind 0 wraps the received action in a RunBlock first, and
  * any other kind forwards the draw scope unchanged.
@@ -19,14 +21,14 @@ public final class DispatchingLambda implements p3.c_2 {
             case 0:
                 {
                     p3.a_2 value = (p3.a_2) obj;
-                    q3.i_2.e("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     delegate.g(new RunBlock(value));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     d0.d_2 drawScope = (d0.d_2) obj;
-                    q3.i_2.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     delegate.g(drawScope);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Arrays;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -57,14 +57,14 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
         int startY = (int) this.y;
         Pattern pattern = (Pattern) this.state.shapeType.getValue();
         UiLayers canvas = this.canvas;
-        NullChecks.checkNotNullParameter("pattern", pattern);
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         int index = 0;
         // Out-of-range touches snap to the nearest edge, so x 1200 becomes 999 and the bounds
         // check below holds.
         int px = Ranges.clamp(startX, 0, 999);
         int py = Ranges.clamp(startY, 0, 699);
         boolean[] walls = canvas.walls;
-        NullChecks.checkNotNullParameter("walls", walls);
+        Intrinsics.checkNotNullParameter(walls, "walls");
         int[] region;
         if (px >= 0 && px < 1000 && py >= 0 && py < 700) {
             int startIndex = py * 1000 + px;
@@ -162,7 +162,7 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
                                 visited[left] = true;
                                 if (filledCount == filled.length) {
                                     filled = Arrays.copyOf(filled, filledCount * 2);
-                                    NullChecks.checkNotNullExpressionValue("copyOf(...)", filled);
+                                    Intrinsics.checkNotNullExpressionValue(filled, "copyOf(...)");
                                 }
                                 int nextCount = filledCount + 1;
                                 filled[filledCount] = left;
@@ -175,7 +175,7 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
                                     if (open && !aboveWasOpen) {
                                         if (stackSize == stack.length) {
                                             stack = Arrays.copyOf(stack, stackSize * 2);
-                                            NullChecks.checkNotNullExpressionValue("copyOf(...)", stack);
+                                            Intrinsics.checkNotNullExpressionValue(stack, "copyOf(...)");
                                         }
                                         int nextSize = stackSize + 1;
                                         stack[stackSize] = above;
@@ -193,7 +193,7 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
                                     if (open && !belowWasOpen) {
                                         if (stackSize == stack.length) {
                                             stack = Arrays.copyOf(stack, stackSize * 2);
-                                            NullChecks.checkNotNullExpressionValue("copyOf(...)", stack);
+                                            Intrinsics.checkNotNullExpressionValue(stack, "copyOf(...)");
                                         }
                                         int nextSize = stackSize + 1;
                                         stack[stackSize] = below;
@@ -213,7 +213,7 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
                 }
                 // Trimmed to the filled count, so region holds exactly the filled indices.
                 region = Arrays.copyOf(filled, filledCount);
-                NullChecks.checkNotNullExpressionValue("copyOf(...)", region);
+                Intrinsics.checkNotNullExpressionValue(region, "copyOf(...)");
             } else {
                 region = new int[0];
             }

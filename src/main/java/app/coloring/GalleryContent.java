@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -60,7 +62,7 @@ public final class GalleryContent implements p3.f_2 {
         androidx.compose.foundation.layout.b_2 scrim = (androidx.compose.foundation.layout.b_2) obj;
         I.q composer = (I.q) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.i_2.e("$this$Scrim", scrim);
+        Intrinsics.checkNotNullParameter(scrim, "$this$Scrim");
         // 17 is 16|1. When bit 16 is set, bit 1 is clear and composer.x() returns true, nothing is
         // emitted and unit is returned.
         if ((changed & 17) == 16 && composer.x()) {
@@ -89,7 +91,7 @@ public final class GalleryContent implements p3.f_2 {
         r0.d_2 setLocals = r0.e_2.d;
         I.b_2.t(composer, rowLocals, setLocals);
         r0.d_2 setHash = r0.e_2.f;
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             com.google.android.gms.internal.play_billing.Y0_2.l(rowHash, composer, rowHash, setHash);
         }
         r0.d_2 setModifier = r0.e_2.c;
@@ -121,7 +123,7 @@ public final class GalleryContent implements p3.f_2 {
         }
         I.b_2.t(composer, columnPolicy, setPolicy);
         I.b_2.t(composer, columnLocals, setLocals);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             com.google.android.gms.internal.play_billing.Y0_2.l(columnHash, composer, columnHash, setHash);
         }
         I.b_2.t(composer, columnModifier, setModifier);
@@ -164,7 +166,7 @@ public final class GalleryContent implements p3.f_2 {
         androidx.compose.foundation.layout.b_2 background = (androidx.compose.foundation.layout.b_2) obj;
         I.q composer = (I.q) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.i_2.e("$this$StarryBackground", background);
+        Intrinsics.checkNotNullParameter(background, "$this$StarryBackground");
         if ((changed & 17) == 16 && composer.x()) {
           composer.N();
           return unit;
@@ -189,7 +191,7 @@ public final class GalleryContent implements p3.f_2 {
         r0.d_2 setLocals = r0.e_2.d;
         I.b_2.t(composer, columnLocals, setLocals);
         r0.d_2 setHash = r0.e_2.f;
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             com.google.android.gms.internal.play_billing.Y0_2.l(columnHash, composer, columnHash, setHash);
         }
         r0.d_2 setModifier = r0.e_2.c;
@@ -207,7 +209,7 @@ public final class GalleryContent implements p3.f_2 {
         }
         I.b_2.t(composer, headerPolicy, setPolicy);
         I.b_2.t(composer, headerLocals, setLocals);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(headerHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
             com.google.android.gms.internal.play_billing.Y0_2.l(headerHash, composer, headerHash, setHash);
         }
         I.b_2.t(composer, headerModifier, setModifier);
@@ -241,7 +243,7 @@ public final class GalleryContent implements p3.f_2 {
             }
             I.b_2.t(composer, emptyPolicy, setPolicy);
             I.b_2.t(composer, emptyLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(emptyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(emptyHash))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(emptyHash, composer, emptyHash, setHash);
             }
             I.b_2.t(composer, emptyBoxModifier, setModifier);
@@ -257,7 +259,7 @@ public final class GalleryContent implements p3.f_2 {
             }
             I.b_2.t(composer, messagePolicy, setPolicy);
             I.b_2.t(composer, messageLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(messageHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(messageHash))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(messageHash, composer, messageHash, setHash);
             }
             I.b_2.t(composer, messageModifier, setModifier);

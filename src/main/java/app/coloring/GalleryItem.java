@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -62,7 +64,7 @@ public final class GalleryItem extends q3.j_2 implements p3.g_2 {
         // of the pixels.
         options.inSampleSize = 2;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-        q3.i_2.d("decodeFile(...)", bitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
         result = new b0.e_2(bitmap);
       } catch (Throwable th) {
         result = c3.a_2.b(th);
@@ -113,7 +115,7 @@ public final class GalleryItem extends q3.j_2 implements p3.g_2 {
     I.b_2.t(composer, boxPolicy, r0.e_2.e);
     I.b_2.t(composer, boxLocals, r0.e_2.d);
     r0.d_2 setHash = r0.e_2.f;
-    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
         com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, setHash);
     }
     I.b_2.t(composer, boxModifier, r0.e_2.c);

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class GalleryList implements p3.c_2 {
@@ -16,7 +18,7 @@ public final class GalleryList implements p3.c_2 {
   @Override
   public final Object g(Object obj) {
     v.h_2 listScope = (v.h_2) obj;
-    q3.i_2.e("$this$LazyColumn", listScope);
+    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     ArrayList files = this.files;
     // The item count is taken once here. PageLookup and ColorPaletteItems later read the same list, so
     // it must keep this size while the items are shown.

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import gesture.quiz.GateQuestion;
@@ -40,7 +42,7 @@ public final class GateQuestionContent implements p3.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 I.q composer = (I.q) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.i_2.e("$this$Panel", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -65,7 +67,7 @@ public final class GateQuestionContent implements p3.f_2 {
                     r0.d_2 setLocals = r0.e_2.d;
                     I.b_2.t(composer, columnLocals, setLocals);
                     r0.d_2 setHash = r0.e_2.f;
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(columnHash, composer, columnHash, setHash);
                     }
                     r0.d_2 setModifier = r0.e_2.c;
@@ -113,7 +115,7 @@ public final class GateQuestionContent implements p3.f_2 {
                         }
                         I.b_2.t(composer, rowPolicy, setPolicy);
                         I.b_2.t(composer, rowLocals, setLocals);
-                        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                             com.google.android.gms.internal.play_billing.Y0_2.l(rowHash, composer, rowHash, setHash);
                         }
                         I.b_2.t(composer, rowModifier, setModifier);
@@ -180,7 +182,7 @@ public final class GateQuestionContent implements p3.f_2 {
                             I.b_2.t(composer, boxPolicy, r0.e_2.e);
                             I.b_2.t(composer, boxLocals, r0.e_2.d);
                             r0.d_2 setBoxHash = r0.e_2.f;
-                            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                                 com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, setBoxHash);
                             }
                             I.b_2.t(composer, boxModifier, r0.e_2.c);
@@ -220,7 +222,7 @@ public final class GateQuestionContent implements p3.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 I.q composer = (I.q) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.i_2.e("$this$Scrim", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Scrim");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -25,7 +25,7 @@ public final class GraphicsScaleBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E_2 layer = (E_2) obj;
-        q3.i_2.e("$this$graphicsLayer", layer);
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         C_2 progress = this.progress;
         layer.g((((Number) progress.m.getValue()).floatValue() * this.scale) + 1.0f);
         layer.h(((1 - ((Number) progress.m.getValue()).floatValue()) * this.scale) + 1.0f);

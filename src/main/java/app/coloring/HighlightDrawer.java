@@ -6,7 +6,7 @@ import functions.Function1;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.Path;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import sizing.Dimensions;
 
@@ -24,7 +24,7 @@ public final class HighlightDrawer implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         DrawScope scope = (DrawScope) p0;
-        Intrinsics.e("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Path path0 = UiComponentsKt.starPath(scope.P(), Dimensions.scaled(scope, 0.48F), 0.5F, 5);
         boolean highlighted = this.highlighted;
         DrawScope.m(scope, path0, highlighted ? StarryColors.colorOrange : ColorKt.b(0x55FFFFFF), null, 60);

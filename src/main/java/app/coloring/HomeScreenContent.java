@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.services.AppServices;
 
@@ -40,7 +42,7 @@ public final class HomeScreenContent implements p3.f_2 {
         androidx.compose.foundation.layout.b_2 backgroundScope = (androidx.compose.foundation.layout.b_2) obj;
         I.q composer = (I.q) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.i_2.e("$this$StarryBackground", backgroundScope);
+        Intrinsics.checkNotNullParameter(backgroundScope, "$this$StarryBackground");
         // Same skip test as MainScreenContent: composer.N() runs instead when nothing needs
         // emitting.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -63,7 +65,7 @@ public final class HomeScreenContent implements p3.f_2 {
             r0.d_2 setLocals = r0.e_2.d;
             I.b_2.t(composer, columnLocals, setLocals);
             r0.d_2 setCompositeKey = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -81,7 +83,7 @@ public final class HomeScreenContent implements p3.f_2 {
             }
             I.b_2.t(composer, boxPolicy, setPolicy);
             I.b_2.t(composer, boxLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             I.b_2.t(composer, boxModifier, setModifier);
@@ -110,7 +112,7 @@ public final class HomeScreenContent implements p3.f_2 {
             }
             I.b_2.t(composer, rowPolicy, setPolicy);
             I.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             I.b_2.t(composer, rowModifier, setModifier);

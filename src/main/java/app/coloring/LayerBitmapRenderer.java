@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -39,7 +41,7 @@ public final class LayerBitmapRenderer extends i3.i_2 implements p3.e_2 {
         int width = (int) (1000 * 1.0f);
         int height = (int) (700 * 1.0f);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        q3.i_2.d("createBitmap(...)", bitmapCreateBitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         canvas.scale(1.0f, 1.0f);
         // Background is painted first so any transparent pixels in the layers show

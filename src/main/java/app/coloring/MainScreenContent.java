@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.services.AppServices;
 import app.settings.SettingsUi;
@@ -51,7 +53,7 @@ public final class MainScreenContent implements p3.f_2 {
                 androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer = (I.q) obj2;
                 int changed = ((Number) obj3).intValue();
-                q3.i_2.e("$this$Panel", panelScope);
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body runs unless changed has bit 16 set and bit 1 clear and composer.x()
                 // returns true. In that case composer.N() runs instead and nothing below is
                 // emitted.
@@ -79,7 +81,7 @@ public final class MainScreenContent implements p3.f_2 {
                     r0.d_2 setCompositeKey = r0.e_2.f;
                     // The composite key is written only on first insertion (composer.O) or when
                     // the value read back differs from compositeKey.
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.b_2.t(composer, materialized, r0.e_2.c);
@@ -138,7 +140,7 @@ public final class MainScreenContent implements p3.f_2 {
                 androidx.compose.foundation.layout.b_2 backgroundScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer = (I.q) obj2;
                 int changed = ((Number) obj3).intValue();
-                q3.i_2.e("$this$StarryBackground", backgroundScope);
+                Intrinsics.checkNotNullParameter(backgroundScope, "$this$StarryBackground");
                 if ((changed & 17) != 16 || !composer.x()) {
                     U.j_2 modifierBase = U.j_2.a;
                     // The root column takes the full size with 1.0f, padding 20 and 10, and
@@ -162,7 +164,7 @@ public final class MainScreenContent implements p3.f_2 {
                     r0.d_2 setLocals = r0.e_2.d;
                     I.b_2.t(composer, columnLocals, setLocals);
                     r0.d_2 setCompositeKey = r0.e_2.f;
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(columnKey, composer, columnKey, setCompositeKey);
                     }
                     r0.d_2 setModifier = r0.e_2.c;
@@ -181,7 +183,7 @@ public final class MainScreenContent implements p3.f_2 {
                     }
                     I.b_2.t(composer, boxPolicy, setPolicy);
                     I.b_2.t(composer, boxLocals, setLocals);
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(boxKey, composer, boxKey, setCompositeKey);
                     }
                     I.b_2.t(composer, boxModifier, setModifier);
@@ -200,7 +202,7 @@ public final class MainScreenContent implements p3.f_2 {
                     }
                     I.b_2.t(composer, titleRowPolicy, setPolicy);
                     I.b_2.t(composer, titleRowLocals, setLocals);
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(titleRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleRowKey))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(titleRowKey, composer, titleRowKey, setCompositeKey);
                     }
                     I.b_2.t(composer, titleRowModifier, setModifier);
@@ -238,7 +240,7 @@ public final class MainScreenContent implements p3.f_2 {
                     }
                     I.b_2.t(composer, gridPolicy, setPolicy);
                     I.b_2.t(composer, gridLocals, setLocals);
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(gridKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(gridKey))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(gridKey, composer, gridKey, setCompositeKey);
                     }
                     I.b_2.t(composer, gridMaterialized, setModifier);
@@ -274,7 +276,7 @@ public final class MainScreenContent implements p3.f_2 {
                         I.b_2.t(composer, pageRowPolicy, r0.e_2.e);
                         I.b_2.t(composer, pageRowLocals, r0.e_2.d);
                         r0.d_2 rowSetCompositeKey = r0.e_2.f;
-                        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(pageRowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(pageRowKey))) {
                             com.google.android.gms.internal.play_billing.Y0_2.l(pageRowKey, composer, pageRowKey, rowSetCompositeKey);
                         }
                         I.b_2.t(composer, pageRowMaterialized, r0.e_2.c);

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gesture.quiz.Point;
 import host.AppServices;
@@ -60,7 +62,7 @@ public abstract class NumbersScreen {
             r0.d_2 setLocals = r0.e_2.d;
             I.b_2.t(composer, locals, setLocals);
             r0.d_2 setHash = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(i4, composer, i4, setHash);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -105,7 +107,7 @@ public abstract class NumbersScreen {
             }
             I.b_2.t(composer, rowPolicy, setMeasurePolicy);
             I.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(i6, composer, i6, setHash);
             }
             I.b_2.t(composer, rowMaterialized, setModifier);
@@ -136,7 +138,7 @@ public abstract class NumbersScreen {
 
     public static final void NumbersGame(AppServices tracker, boolean dark, p3.a_2 onClose, GameState state, I.q composer, int changed) {
         GameState currentState;
-        q3.i_2.e("onClose", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-1278553517);
         if ((((composer.i(tracker) ? 4 : 2) | changed | (composer.h(dark) ? 32 : 16) | 25088) & 9363) == 9362 && composer.x()) {
             composer.N();

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Horizontal offset of J(14) when $useOffset is set, otherwise 0. Vertical is always 0.
  */
@@ -13,7 +15,7 @@ public final class OffsetLambda implements p3.c_2 {
     @Override
     public final Object g(Object density) {
         M0.c_2 densityScope = (M0.c_2) density;
-        q3.i_2.e("$this$offset", densityScope);
+        Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
         // The x value ends up in the high 32 bits; if J(14) returns 28, the packed value is 28L <<
         // 32.
         int offsetX = $useOffset ? densityScope.J(14) : 0;

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.layers.UiLayers;
@@ -30,7 +32,7 @@ public final class PageCanvasDrawer implements p3.c_2 {
     @Override
     public final Object g(Object obj) {
         d0.d_2 canvas = (d0.d_2) obj;
-        q3.i_2.e("$this$Canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         view.redrawTick.h();
         // Canvas size truncated to whole pixels, packed as width << 32 | height.
         long canvasSize = ((long) (int) Float.intBitsToFloat((int) (canvas.c() >> 32)) << 32)
@@ -69,10 +71,10 @@ public final class PageCanvasDrawer implements p3.c_2 {
                     clipPath.b = new RectF();
                 }
                 RectF rectF = clipPath.b;
-                q3.i_2.b(rectF);
+                Intrinsics.checkNotNull(rectF);
                 rectF.set(left - radius, top - radius, right + radius, bottom + radius);
                 RectF ovalBounds = clipPath.b;
-                q3.i_2.b(ovalBounds);
+                Intrinsics.checkNotNull(ovalBounds);
                 Path.Direction pathDirection = b0.i_2.b(direction);
                 clipPath.a.addOval(ovalBounds, pathDirection);
                 // Draw the inner brush clipped to the circular glow.

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coloring state for a single page. Equality and hash code depend only on page, so two instances
  * for equal pages are interchangeable.
@@ -8,7 +10,7 @@ public final class PageColoring implements ColoringState {
     public final V2.SelectableItem page;
 
     public PageColoring(V2.SelectableItem page) {
-        q3.i_2.e("page", page);
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 
@@ -21,7 +23,7 @@ public final class PageColoring implements ColoringState {
             return false;
         }
         PageColoring pageColoring = (PageColoring) other;
-        if (!q3.i_2.a(this.page, pageColoring.page)) {
+        if (!Intrinsics.areEqual(this.page, pageColoring.page)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import box.BoxPolicies;
 import kotlin.Unit;
 import functions.Function0Lambda;
@@ -75,7 +77,7 @@ public final class PageItemContent extends LambdaBase implements Function4Lambda
         PageState state = this.state;
         // The selected page gets the highlight background
         ViewModifier background = androidx.compose.foundation.a_2.b(sized,
-                Checks.areEqual((String) state.selectedPage.getValue(), str) ? StarryColors.colorOrange : ColorValue.neutral,
+                Intrinsics.areEqual((String) state.selectedPage.getValue(), str) ? StarryColors.colorOrange : ColorValue.neutral,
                 BasicShapes.PLAIN);
         composer.startReplaceGroup(-1746271574);
         // The non-short-circuit | runs every change check on each pass. The press action is
@@ -108,7 +110,7 @@ public final class PageItemContent extends LambdaBase implements Function4Lambda
         ComposeUtil.applyUpdate(composer, locals, NodeSetters.setLocals);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when the stored value differs from keyHash.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             com.google.android.gms.internal.play_billing.Y0_2.l(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeUtil.applyUpdate(composer, materialized, NodeSetters.setModifier);

@@ -1,6 +1,6 @@
 package app.coloring;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.CanvasScope;
 import graphics.GraphicsUtils;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class PatternDrawer implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         CanvasScope scope = (CanvasScope) receiver;
-        NullChecks.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The width is packed into the high 32 bits of the size
         float cellSize = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 40f;
         // Cell size comes only from the width, so cells are square and the grid is as tall as it

@@ -1,10 +1,12 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunBlock implements Action {
     public final p3.a_2 block;
 
     public RunBlock(p3.a_2 block) {
-        q3.i_2.e("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         this.block = block;
     }
 
@@ -19,7 +21,7 @@ public final class RunBlock implements Action {
         RunBlock runBlock = (RunBlock) obj;
         // Equality and hashCode both use only block, so RunBlocks wrapping equal blocks are equal
         // and hash alike.
-        return q3.i_2.a(this.block, runBlock.block);
+        return Intrinsics.areEqual(this.block, runBlock.block);
     }
 
     @Override

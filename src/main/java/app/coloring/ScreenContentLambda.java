@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function3 {
             case 0: {
                 androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer = (I.q) obj2;
-                q3.i_2.e("$this$Panel", panelScope);
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // The body is skipped only when the mask's low bit is clear, bit 16 is set and x()
                 // agrees. Every other case emits the full column.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.layout.b_2 scrimScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer2 = (I.q) obj2;
-                q3.i_2.e("$this$Scrim", scrimScope);
+                Intrinsics.checkNotNullParameter(scrimScope, "$this$Scrim");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
             default: {
                 androidx.compose.foundation.layout.b_2 infoScope = (androidx.compose.foundation.layout.b_2) obj;
                 I.q composer3 = (I.q) obj2;
-                q3.i_2.e("$this$Panel", infoScope);
+                Intrinsics.checkNotNullParameter(infoScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

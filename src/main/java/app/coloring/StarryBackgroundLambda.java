@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import host.AppServices;
 import java.util.Iterator;
 
@@ -26,7 +28,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         I.q composer = (I.q) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.i_2.e("$this$StarryBackground", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$StarryBackground");
         // Work runs unless the change flags equal 16 under mask 0x11 and composer.x() permits
         // skipping. In that case only composer.N() is called.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -53,7 +55,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             r0.d_2 setHash = r0.e_2.f;
             // The hash is written when composer.O is set or when the stored value differs from
             // columnHash. Otherwise the write is skipped.
-            if (composer.O || !q3.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -74,7 +76,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             }
             I.b_2.t(composer, topRowPolicy, setMeasurePolicy);
             I.b_2.t(composer, topRowLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), topRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), topRowHash)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(topRowHash, composer, topRowHash, setHash);
             }
             I.b_2.t(composer, topRowMaterialized, setModifier);
@@ -168,7 +170,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             setLocals = r0.e_2.d;
             I.b_2.t(composer, boxLocals, setLocals);
             setHash = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, setHash);
             }
             setModifier = r0.e_2.c;
@@ -201,7 +203,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
             }
             I.b_2.t(composer, bottomRowPolicy, setMeasurePolicy);
             I.b_2.t(composer, bottomRowLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), bottomRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bottomRowHash)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(bottomRowHash, composer, bottomRowHash, setHash);
             }
             I.b_2.t(composer, bottomRowMaterialized, setModifier);

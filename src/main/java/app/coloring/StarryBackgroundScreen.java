@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         I.q composer = (I.q) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.i_2.e("$this$StarryBackground", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$StarryBackground");
         // The body is skipped only when, of the bits in 0x11, exactly 0x10 is set and composer.x()
         // is true. Otherwise every node below is emitted again.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -84,7 +86,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             r0.d_2 setCompositeKey = r0.e_2.f;
             // The composite key is written only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !q3.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -105,7 +107,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             }
             I.b_2.t(composer, topRowPolicy, setMeasurePolicy);
             I.b_2.t(composer, topRowLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), topRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), topRowKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(topRowKey, composer, topRowKey, setCompositeKey);
             }
             I.b_2.t(composer, topRowMaterialized, setModifier);
@@ -155,7 +157,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             }
             I.b_2.t(composer, canvasBoxPolicy, setMeasurePolicy);
             I.b_2.t(composer, canvasBoxLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), canvasBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), canvasBoxKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(canvasBoxKey, composer, canvasBoxKey, setCompositeKey);
             }
             I.b_2.t(composer, canvasBoxMaterialized, setModifier);
@@ -183,7 +185,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             }
             I.b_2.t(composer, canvasPolicy, setMeasurePolicy);
             I.b_2.t(composer, canvasLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), canvasKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), canvasKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(canvasKey, composer, canvasKey, setCompositeKey);
             }
             I.b_2.t(composer, canvasMaterialized, setModifier);
@@ -231,7 +233,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             }
             I.b_2.t(composer, toolBarPolicy, setMeasurePolicy);
             I.b_2.t(composer, toolBarLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), toolBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), toolBarKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(toolBarKey, composer, toolBarKey, setCompositeKey);
             }
             I.b_2.t(composer, toolBarMaterialized, setModifier);
@@ -260,7 +262,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             }
             I.b_2.t(composer, bottomRowPolicy, setMeasurePolicy);
             I.b_2.t(composer, bottomRowLocals, setLocals);
-            if (composer.O || !q3.i_2.a(composer.H(), bottomRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bottomRowKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(bottomRowKey, composer, bottomRowKey, setCompositeKey);
             }
             I.b_2.t(composer, bottomRowMaterialized, setModifier);

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -26,7 +28,7 @@ import java.util.List;
 public abstract class StickerComposables {
 
     public static final void StickerPanel(AppServices services, StickerReq sticker, p3.a_2 onClose, p3.c_2 onStateCreated, I.q composer, int changed) {
-        q3.i_2.e("onClose", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-485770344);
         int dirty = changed | (composer.i(services) ? 4 : 2);
         // A null onStateCreated takes the default and marks the fourth slot 0xc00, so it never
@@ -127,8 +129,8 @@ public abstract class StickerComposables {
     }
 
     public static final void ColorPalette(int selected, ArrayList colors, U.m_2 modifier, p3.c_2 onPick, I.q composer, int changed) {
-        q3.i_2.e("colors", colors);
-        q3.i_2.e("onPick", onPick);
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.T(-1130917519);
         int dirty = changed | (composer.e(selected) ? 4 : 2) | (composer.i(colors) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onPick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -159,8 +161,8 @@ public abstract class StickerComposables {
     }
 
     public static final void CanvasArea(CanvasState state, p3.e_2 onTapDoc, p3.f_2 onDrag, I.q composer, int changed) {
-        q3.i_2.e("onTapDoc", onTapDoc);
-        q3.i_2.e("onDrag", onDrag);
+        Intrinsics.checkNotNullParameter(onTapDoc, "onTapDoc");
+        Intrinsics.checkNotNullParameter(onDrag, "onDrag");
         composer.T(499126435);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onTapDoc) ? 32 : 16) | (composer.i(onDrag) ? 256 : 128);
         // 0x93 keeps bit 0 and the unchanged bits 2, 16 and 128 of the three parameters.
@@ -335,7 +337,7 @@ public abstract class StickerComposables {
                     I.b_2.t(composer, rowPolicy, r0.e_2.e);
                     I.b_2.t(composer, rowLocals, r0.e_2.d);
                     r0.d_2 rowSetKey = r0.e_2.f;
-                    if (composer.O || !q3.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(rowKey, composer, rowKey, rowSetKey);
                     }
                     I.b_2.t(composer, rowModifier, r0.e_2.c);
@@ -380,7 +382,7 @@ public abstract class StickerComposables {
                         I.b_2.t(composer, boxPolicy, r0.e_2.e);
                         I.b_2.t(composer, boxLocals, r0.e_2.d);
                         r0.d_2 boxSetKey = r0.e_2.f;
-                        if (composer.O || !q3.i_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             com.google.android.gms.internal.play_billing.Y0_2.l(boxKey, composer, boxKey, boxSetKey);
                         }
                         I.b_2.t(composer, boxModifier, r0.e_2.c);
@@ -429,7 +431,7 @@ public abstract class StickerComposables {
                     I.b_2.t(composer, rowPolicy, r0.e_2.e);
                     I.b_2.t(composer, rowLocals, r0.e_2.d);
                     r0.d_2 rowSetKey = r0.e_2.f;
-                    if (composer.O || !q3.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(rowKey, composer, rowKey, rowSetKey);
                     }
                     I.b_2.t(composer, rowModifier, r0.e_2.c);
@@ -481,7 +483,7 @@ public abstract class StickerComposables {
                         I.b_2.t(composer, boxPolicy, r0.e_2.e);
                         I.b_2.t(composer, boxLocals, r0.e_2.d);
                         r0.d_2 boxSetKey = r0.e_2.f;
-                        if (composer.O || !q3.i_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             com.google.android.gms.internal.play_billing.Y0_2.l(boxKey, composer, boxKey, boxSetKey);
                         }
                         I.b_2.t(composer, boxModifier, r0.e_2.c);
@@ -543,7 +545,7 @@ public abstract class StickerComposables {
             I.b_2.t(composer, rowPolicy, r0.e_2.e);
             I.b_2.t(composer, rowLocals, r0.e_2.d);
             r0.d_2 rowSetKey = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(rowKey, composer, rowKey, rowSetKey);
             }
             I.b_2.t(composer, rowModifier, r0.e_2.c);
@@ -613,7 +615,7 @@ public abstract class StickerComposables {
             I.b_2.t(composer, rowPolicy, r0.e_2.e);
             I.b_2.t(composer, rowLocals, r0.e_2.d);
             r0.d_2 rowSetKey = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(rowKey, composer, rowKey, rowSetKey);
             }
             I.b_2.t(composer, rowModifier, r0.e_2.c);
@@ -629,7 +631,7 @@ public abstract class StickerComposables {
     }
 
     public static final void drawHorizontalCrayon(d0.d_2 drawScope, long color, boolean selected) {
-        q3.i_2.e("$this$horizontalCrayon", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$horizontalCrayon");
         // Packed size: width in the high 32 bits, height in the low 32 bits
         float bodyHeight = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * (selected ? 0.92F : 0.78F);
         float spare = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - bodyHeight;

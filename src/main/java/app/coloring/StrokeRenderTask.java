@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.SuspendBlock;
 import display.DensityProvider;
 import draw.CanvasRenderScope;
@@ -52,7 +52,7 @@ public final class StrokeRenderTask extends SuspendBlock implements Function2 {
         ResultKt.throwOnFailure(result);
         // The strokes come from the item current() returns and must not be null.
         StrokeList strokes = this.board.items.current().strokes;
-        NullChecks.checkNotNullParameter("strokes", strokes);
+        Intrinsics.checkNotNullParameter(strokes, "strokes");
         BitmapBuffer buffer = GraphicsUtils.createImageBitmap(1000, 700, 0, 28);
         Canvas sharedCanvas = SharedCanvas.canvas;
         CanvasWrapper target = new CanvasWrapper();

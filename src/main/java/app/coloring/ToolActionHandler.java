@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import services.AppServices;
 import sound.SoundEffect;
@@ -34,7 +36,7 @@ public final class ToolActionHandler implements p3.c_2 {
         switch (this.branch) {
             case 0: {
                 v.h_2 rowScope = (v.h_2) obj;
-                q3.i_2.e("$this$LazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = (List) targetValue;
                 int size = list.size();
                 PageLookup pageLookup = new PageLookup(0, list);

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import services.AppServices;
 
@@ -22,7 +24,7 @@ public final class ToolGridContent implements p3.c_2 {
     @Override
     public final Object g(Object obj) {
         w.g_2 gridScope = (w.g_2) obj;
-        q3.i_2.e("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         I.b0_2 itemsState = this.itemsState;
         // The list is read once, and size, keys, lookup and content all use this same snapshot.
         // The cell count therefore always matches what the cells index into.

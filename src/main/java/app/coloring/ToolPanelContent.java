@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import completion.CompletionHandler;
 import dismissal.DismissHandler;
@@ -38,8 +40,8 @@ public final class ToolPanelContent implements p3.g_2 {
         PanelState state = (PanelState) arg2;
         I.q composer = (I.q) arg3;
         ((Number) arg4).intValue();
-        q3.i_2.e("$this$AnimatedContent", $this$AnimatedContent);
-        q3.i_2.e("s", state);
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "s");
         // Object states are matched with equals, and states that carry data are matched with
         // instanceof.
         if (state.equals(MainPanel.INSTANCE)) {

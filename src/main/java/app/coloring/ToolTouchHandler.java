@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import events.Callback;
 import feedback.TapEvent;
 import graphics.ColorValue;
@@ -59,7 +59,7 @@ public final class ToolTouchHandler implements p3.e_2 {
             if (ordinal != 4) {
                 Tool tool = state.getFillType();
                 float size = state.getSizeDp();
-                NullChecks.checkNotNullParameter("tool", tool);
+                Intrinsics.checkNotNullParameter(tool, "tool");
                 canvas.beginFrame();
                 canvas.lastX = x;
                 canvas.lastY = y;

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public abstract class UiComponentsKt {
     public static final void LabeledButton(String text, long fontSize, long color, U.m_2 modifier, int textAlign, E0.w_2 fontWeight, I.q composer, int changed, int defaults) {
         int dirty;
         int alignFlag;
-        q3.i_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(445634160);
         if ((changed & 6) == 0) {
             dirty = (composer.g(text) ? 4 : 2) | changed;
@@ -101,7 +103,7 @@ public abstract class UiComponentsKt {
      */
     public static final void DualTextButton(String text, long fontSize, U.m_2 modifier, long fillColor, long outlineColor, int textAlign, I.q composer, int changed, int defaults) {
         int dirty;
-        q3.i_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-923569862);
         if ((changed & 6) == 0) {
             dirty = (composer.g(text) ? 4 : 2) | changed;
@@ -159,7 +161,7 @@ public abstract class UiComponentsKt {
             I.b_2.t(composer, measurePolicy, r0.e_2.e);
             I.b_2.t(composer, locals, r0.e_2.d);
             r0.d_2 setKeyHash = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey, composer, compoundKey, setKeyHash);
             }
             I.b_2.t(composer, materialized, r0.e_2.c);
@@ -207,7 +209,7 @@ public abstract class UiComponentsKt {
             I.b_2.t(composer, measurePolicy, r0.e_2.e);
             I.b_2.t(composer, locals, r0.e_2.d);
             r0.d_2 setKeyHash = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey, composer, compoundKey, setKeyHash);
             }
             I.b_2.t(composer, materialized, r0.e_2.c);
@@ -227,8 +229,8 @@ public abstract class UiComponentsKt {
      */
     public static final void IconButton(long color, float size, boolean selected, U.m_2 modifier, p3.a_2 onClick, p3.c_2 icon, I.q composer, int changed, int defaults) {
         int dirty;
-        q3.i_2.e("onClick", onClick);
-        q3.i_2.e("icon", icon);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.T(2083574199);
         if ((changed & 6) == 0) {
             dirty = (composer.f(color) ? 4 : 2) | changed;
@@ -290,7 +292,7 @@ public abstract class UiComponentsKt {
             I.b_2.t(composer, measurePolicy, r0.e_2.e);
             I.b_2.t(composer, locals, r0.e_2.d);
             r0.d_2 setKeyHash = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey, composer, compoundKey, setKeyHash);
             }
             I.b_2.t(composer, materialized, r0.e_2.c);
@@ -383,7 +385,7 @@ public abstract class UiComponentsKt {
             I.b_2.t(composer, measurePolicy, r0.e_2.e);
             I.b_2.t(composer, locals, r0.e_2.d);
             r0.d_2 setKeyHash = r0.e_2.f;
-            if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 com.google.android.gms.internal.play_billing.Y0_2.l(compoundKey, composer, compoundKey, setKeyHash);
             }
             I.b_2.t(composer, materialized, r0.e_2.c);
@@ -417,7 +419,7 @@ public abstract class UiComponentsKt {
      * The tween lasts 1400 ms and reverses on repeat, and offset is passed negated.
      */
     public static final U.m_2 wobble(U.m_2 modifier, int offset, float scaleAmount, float rotationAmount, I.q composer, int changed, int defaults) {
-        q3.i_2.e("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.S(-474843117);
         if ((defaults & 1) != 0) {
             offset = 0;
@@ -489,8 +491,8 @@ public abstract class UiComponentsKt {
      * source feeds both the r.n_2 block and the click handler, so pressed reflects this element.
      */
     public static final U.m_2 pressScale(U.m_2 modifier, p3.a_2 onClick, I.q composer) {
-        q3.i_2.e("<this>", modifier);
-        q3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1728643103);
         composer.S(1849434622);
         Object cached = composer.H();

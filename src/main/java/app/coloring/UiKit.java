@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The editor's names for helpers of UiComponentsKt.
  */
@@ -44,7 +46,7 @@ public final class UiKit {
         }
         I.b_2.t(composer, policy, r0.e_2.e);
         I.b_2.t(composer, locals, r0.e_2.d);
-        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(key))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(key))) {
             com.google.android.gms.internal.play_billing.Y0_2.l(key, composer, key, r0.e_2.f);
         }
         I.b_2.t(composer, materialized, r0.e_2.c);

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -34,7 +36,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 I.q composer = (I.q) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.i_2.e("$this$Panel", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -59,7 +61,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                     r0.d_2 setLocals = r0.e_2.d;
                     I.b_2.t(composer, columnLocals, setLocals);
                     r0.d_2 setHash = r0.e_2.f;
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(columnHash, composer, columnHash, setHash);
                     }
                     r0.d_2 setModifier = r0.e_2.c;
@@ -77,7 +79,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                     }
                     I.b_2.t(composer, headerPolicy, setPolicy);
                     I.b_2.t(composer, headerLocals, setLocals);
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(headerHash, composer, headerHash, setHash);
                     }
                     I.b_2.t(composer, headerModifier, setModifier);
@@ -126,7 +128,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                         }
                         I.b_2.t(composer, boxPolicy, setPolicy);
                         I.b_2.t(composer, boxLocals, setLocals);
-                        if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                             com.google.android.gms.internal.play_billing.Y0_2.l(boxHash, composer, boxHash, setHash);
                         }
                         I.b_2.t(composer, boxModifier, setModifier);
@@ -157,7 +159,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                     }
                     I.b_2.t(composer, actionsPolicy, setPolicy);
                     I.b_2.t(composer, actionsLocals, setLocals);
-                    if (composer.O || !q3.i_2.a(composer.H(), Integer.valueOf(actionsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(actionsHash))) {
                         com.google.android.gms.internal.play_billing.Y0_2.l(actionsHash, composer, actionsHash, setHash);
                     }
                     I.b_2.t(composer, actionsModifier, setModifier);
@@ -201,7 +203,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                 I.q composer = (I.q) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                q3.i_2.e("$this$Scrim", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Scrim");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

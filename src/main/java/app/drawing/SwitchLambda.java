@@ -1,5 +1,7 @@
 package app.drawing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coloring.StarryColors;
 import app.coloring.StarryDefaults;
 import app.coloring.UiComponentsKt;
@@ -27,7 +29,7 @@ public final class SwitchLambda implements B3.p_2 {
      * drawn afterwards without the rotation.
      */
     private final Object drawScene(d0.d_2 drawScope) {
-        q3.i_2.e("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         long pivot = drawScope.P();
         H2.e_2 canvas = drawScope.C();
         long saved = canvas.q();
@@ -115,7 +117,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 1: {
                 L3.a_2 it = (L3.a_2) obj;
-                q3.i_2.e("$this$buildSerialDescriptor", it);
+                Intrinsics.checkNotNullParameter(it, "$this$buildSerialDescriptor");
 
                 O3.l_2 jsonPrimitive = new O3.l_2(0);
                 // Each name is paired with an O3.l_2 whose argument rises with registration order,
@@ -139,7 +141,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 2: {
                 Map.Entry it = (Map.Entry) obj;
-                q3.i_2.e("<destruct>", it);
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // A key that is not a String, or a value that is not an O3.k_2, causes a
                 // ClassCastException here.
                 String key = (String) it.getKey();
@@ -155,7 +157,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 3: {
                 V2.e_2 it = (V2.e_2) obj;
-                q3.i_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The result is the boxed ordinal, so it shifts whenever constants of that enum
                 // are reordered or inserted.
                 return it.a.ordinal();
@@ -163,13 +165,13 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 4: {
                 V2.e_2 it = (V2.e_2) obj;
-                q3.i_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.b;
             }
 
             case 5: {
                 m.p_2 p22 = (m.p_2) obj;
-                q3.i_2.e("$this$AnimatedContent", p22);
+                Intrinsics.checkNotNullParameter(p22, "$this$AnimatedContent");
                 int i = 3;
                 m.G_2 enterTransition = m.C_2.a(null, 3);
                 // With i fixed at 3, the low bit is set, so s_2 is always built and is never null.
@@ -180,23 +182,23 @@ public final class SwitchLambda implements B3.p_2 {
             }
 
             case 6: {
-                q3.i_2.e("it", (UiEvent) obj);
+                Intrinsics.checkNotNullParameter((UiEvent) obj, "it");
                 return unit;
             }
 
             case 7: {
                 File it = (File) obj;
-                q3.i_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the last name of the path is returned, so files with the same name in
                 // different directories give equal strings.
                 String name = it.getName();
-                q3.i_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
             }
 
             case 8: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long c1 = b0.o_2.b(0.18F, b0.o_2.c);
                 float f = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.06f;
                 float f1 = Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL)) * 0.05f;
@@ -218,7 +220,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 9: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 b0.g_2 path = b0.i_2.a();
                 path.f(
                         Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.08F,
@@ -264,7 +266,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 10: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long color = b0.l_2.c(4280191205L);
                 E0_2.v(drawScope, color, Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.26f, Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL)));
                 return unit;
@@ -272,7 +274,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 11: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // gradientColors must hold at least one entry, or get(0) throws.
                 E0_2.v(drawScope, ((b0.o_2) StarryColors.gradientColors.get(0)).a, Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.28f, Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL)));
                 return unit;
@@ -280,7 +282,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 12: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float f = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.25f;
                 float f1 = Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL)) * 0.05f;
                 s3.a_2.Q(drawScope, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f1) & 0xFFFFFFFFL, a0.e_2.b(drawScope.c()));
@@ -289,7 +291,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 13: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 long start = StarryDefaults.scaleOffset(drawScope, 0.15F, 0.15F);
                 long end = StarryDefaults.scaleOffset(drawScope, 0.85F, 0.85F);
@@ -308,7 +310,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 14: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 long start = StarryDefaults.scaleOffset(drawScope, 0.85F, 0.12F);
                 long end = StarryDefaults.scaleOffset(drawScope, 0.45F, 0.55F);
@@ -341,7 +343,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 15: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 d0.d_2.m(drawScope, UiComponentsKt.starPath(StarryDefaults.scaleOffset(drawScope, 0.4F, 0.45F),
                         n1.a_2.e(drawScope, 0.38F), 0.42F, 4),
@@ -357,7 +359,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 16: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 // The loop handles only four colours. A fifth would get f = 0.06, and a sixth
                 // would make f negative (0.46 - 0.5), so the list cannot grow past five without
                 // changing the step.
@@ -396,7 +398,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 17: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 d0.d_2.m(drawScope, UiComponentsKt.starPath(StarryDefaults.scaleOffset(drawScope, 0.5F, 0.53F),
                         n1.a_2.e(drawScope, 0.5F), 0.5F, 5),
@@ -412,7 +414,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 18: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 long pivot = drawScope.P();
                 H2.e_2 canvas = drawScope.C();
                 long saved = canvas.q();
@@ -450,7 +452,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 19: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 long topLeft = StarryDefaults.scaleOffset(drawScope, 0.22F, 0.3F);
                 float f = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.56f;
@@ -484,7 +486,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 20: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 long topLeft = StarryDefaults.scaleOffset(drawScope, 0.08F, 0.12F);
                 float f = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.84f;
@@ -520,7 +522,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 21: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 // Eight rays, each rotated by 45 degrees around the center
                 for (int i = 0; i < 8; i++) {
                     float angle = i * 45.0F;
@@ -563,7 +565,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 22: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 long topLeft = StarryDefaults.scaleOffset(drawScope, 0.28F, 0.1F);
                 float f = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.44f;
@@ -595,7 +597,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 23: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 b0.g_2 br = StarryDefaults.buildPath(drawScope,
                         new float[] { 0.08F, 0.38F, 0.28F, 0.38F, 0.52F, 0.15F, 0.52F, 0.85F, 0.28F, 0.62F, 0.08F, 0.62F }, true);
@@ -620,7 +622,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 24: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 b0.g_2 br = StarryDefaults.buildPath(drawScope,
                         new float[] { 0.62F, 0.12F, 0.25F, 0.5F, 0.62F, 0.88F }, false);
@@ -631,7 +633,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 25: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 b0.g_2 br = StarryDefaults.buildPath(drawScope,
                         new float[] { 0.38F, 0.12F, 0.75F, 0.5F, 0.38F, 0.88F }, false);
@@ -642,7 +644,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             case 26: {
                 d0.d_2 drawScope = (d0.d_2) obj;
-                q3.i_2.e("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 SwitchLambda defaults = StarryDefaults.contentSlot13;
                 long topLeft = StarryDefaults.scaleOffset(drawScope, 0.18F, 0.2F);
                 float f = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.66f;
@@ -669,7 +671,7 @@ public final class SwitchLambda implements B3.p_2 {
 
             // Reached for any caseIndex outside 0 to 27.
             default:
-                q3.i_2.e("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return t3.d_2.k.d(2147418112) + 65536;
         }
     }

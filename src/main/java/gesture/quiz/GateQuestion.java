@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.Y0_2;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // A gate question about the product of a and b, with answer choices that include it.
 public final class GateQuestion {
@@ -37,7 +37,7 @@ public final class GateQuestion {
             if (this.b != other.b) {
                 return false;
             }
-            if (!Checks.areEqual(this.choices, other.choices)) {
+            if (!Intrinsics.areEqual(this.choices, other.choices)) {
                 return false;
             }
         }

@@ -18,7 +18,7 @@ import ranges.Progression;
 import ranges.ProgressionIterator;
 import ranges.Range;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reference strokes for each letter and digit, plus stroke resampling.
 public final class GlyphLibrary {
@@ -68,7 +68,7 @@ public final class GlyphLibrary {
 
     // Inserts evenly spaced points so that neighbours are at most about `spacing` apart.
     public static ArrayList resample(final List stroke, final float spacing) {
-        Checks.checkNotNullParameter((Object)"stroke", (Object)stroke);
+        Intrinsics.checkNotNullParameter(stroke, "stroke");
         // The first input point is kept unchanged. Every later output point comes from
         // interpolating between neighbours.
         final ArrayList resampled = Lists.arrayListOf(new Point[]{(Point) CollectionOps.first(stroke)});

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import random.Randoms;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds gate questions and finds the first guide stroke that a drawing does not cover.
 public final class QuestionFactory {
@@ -57,8 +57,8 @@ public final class QuestionFactory {
     // A guide stroke counts as missed when fewer than 80% of its resampled points
     // lie within 0.09 of some drawn point. Returns -1 when none is missed.
     public static int findFirstMissedGate(final List guide, final List drawn) {
-        Checks.checkNotNullParameter((Object)"guide", (Object)guide);
-        Checks.checkNotNullParameter((Object)"drawn", (Object)drawn);
+        Intrinsics.checkNotNullParameter(guide, "guide");
+        Intrinsics.checkNotNullParameter(drawn, "drawn");
         // Points from all drawn strokes are pooled, so any drawn stroke can cover any guide
         // stroke.
         final ArrayList drawnPoints = new ArrayList();

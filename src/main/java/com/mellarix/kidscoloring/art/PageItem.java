@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page item read from JSON under the keys "d", "s" and "f". Equality and hashing use all three
@@ -61,7 +61,7 @@ public final class PageItem {
         }
         if (obj instanceof PageItem) {
             PageItem other = (PageItem) obj;
-            if (!i_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
@@ -105,7 +105,7 @@ public final class PageItem {
         public final PageItem deserialize(Decoder decoder) {
             String value;
             float readScale;
-            i_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             boolean reading = true;
@@ -156,8 +156,8 @@ public final class PageItem {
         }
 
         public final void serialize(Encoder encoder, PageItem value) {
-            i_2.e("encoder", encoder);
-            i_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.getClass();
             throw null;
         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page read from JSON: id, category, size, items and an optional demo list.
@@ -79,10 +79,10 @@ public final class PageJson {
         }
         if (obj instanceof PageJson) {
             PageJson other = (PageJson) obj;
-            if (!i_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             }
-            if (!i_2.a(this.category, other.category)) {
+            if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             }
             if (this.width != other.width) {
@@ -91,10 +91,10 @@ public final class PageJson {
             if (this.height != other.height) {
                 return false;
             }
-            if (!i_2.a(this.items, other.items)) {
+            if (!Intrinsics.areEqual(this.items, other.items)) {
                 return false;
             }
-            if (!i_2.a(this.demo, other.demo)) {
+            if (!Intrinsics.areEqual(this.demo, other.demo)) {
                 return false;
             }
             return true;
@@ -153,7 +153,7 @@ public final class PageJson {
 
         @Override
         public final PageJson deserialize(Decoder decoder) {
-            i_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             f_2[] lazySerializers = PageJson.serializers;
@@ -216,8 +216,8 @@ public final class PageJson {
         }
 
         public final void serialize(Encoder encoder, PageJson value) {
-            i_2.e("encoder", encoder);
-            i_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.getClass();
             throw null;
         }

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sticker item read from JSON under the keys "d", "s" and "c". The tag field is stored under
@@ -61,7 +61,7 @@ public final class StickerItem {
         }
         if (obj instanceof StickerItem) {
             StickerItem other = (StickerItem) obj;
-            if (!i_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike
@@ -69,7 +69,7 @@ public final class StickerItem {
             if (Float.compare(this.scale, other.scale) != 0) {
                 return false;
             }
-            if (!i_2.a(this.tag, other.tag)) {
+            if (!Intrinsics.areEqual(this.tag, other.tag)) {
                 return false;
             }
             return true;
@@ -104,7 +104,7 @@ public final class StickerItem {
 
         @Override
         public final StickerItem deserialize(Decoder decoder) {
-            i_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             boolean reading = true;
@@ -145,8 +145,8 @@ public final class StickerItem {
         }
 
         public final void serialize(Encoder encoder, StickerItem value) {
-            i_2.e("encoder", encoder);
-            i_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.getClass();
             throw null;
         }

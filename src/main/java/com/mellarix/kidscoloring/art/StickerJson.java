@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named sticker set read from JSON with the keys "name" and "items".
@@ -52,10 +52,10 @@ public final class StickerJson {
         }
         if (obj instanceof StickerJson) {
             StickerJson other = (StickerJson) obj;
-            if (!i_2.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!i_2.a(this.items, other.items)) {
+            if (!Intrinsics.areEqual(this.items, other.items)) {
                 return false;
             }
             return true;
@@ -98,7 +98,7 @@ public final class StickerJson {
 
         @Override
         public final StickerJson deserialize(Decoder decoder) {
-            i_2.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             M3.a_2 composite = M3.a_2.a(decoder, serialDesc);
             f_2[] lazySerializers = StickerJson.serializers;
@@ -136,8 +136,8 @@ public final class StickerJson {
         }
 
         public final void serialize(Encoder encoder, StickerJson value) {
-            i_2.e("encoder", encoder);
-            i_2.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.getClass();
             throw null;
         }
