@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import services.AppServices;
 import storage.SavedFileStore;
 import ui.UiLayers;

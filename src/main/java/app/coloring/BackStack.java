@@ -1,5 +1,8 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 /**
  * Navigation history that starts with HomeScreen as its only entry.
  */
@@ -9,7 +12,7 @@ public class BackStack {
     public BackStack() {
         Screen[] laarr = {HomeScreen.INSTANCE};
         S.s_2<Screen> container = new S.s_2<>();
-        container.addAll(d3.k_2.s0(laarr));
+        container.addAll(ArraysKt.toList(laarr));
         this.history = container;
     }
 
@@ -23,6 +26,6 @@ public class BackStack {
         if (index.size() <= i) {
             return;
         }
-        index.remove(d3.m_2.L(index));
+        index.remove(CollectionsKt.getLastIndex(index));
     }
 }

@@ -1,9 +1,8 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.DashPathEffect;
 
-import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt___CollectionsKt;
 import drawcontext.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
@@ -196,7 +195,7 @@ public final class CanvasRenderer implements Function1 {
                         // The index only turns negative after int overflow, and that case ends in
                         // an exception.
                         if (v2 < 0) {
-                            CollectionsKt__CollectionsKt.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long v5 = NumbersScreen.mapToRect(bounds, (Point) object1);
@@ -224,7 +223,7 @@ public final class CanvasRenderer implements Function1 {
                     for (Object object3 : (List) object2) {
                         int v9 = v8 + 1;
                         if (v8 < 0) {
-                            CollectionsKt__CollectionsKt.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long v11 = NumbersScreen.mapToRect(bounds, (Point) object3);
@@ -256,7 +255,7 @@ public final class CanvasRenderer implements Function1 {
                         Object object5 = pointIterator.next();
                         int v14 = v13 + 1;
                         if (v13 < 0) {
-                            CollectionsKt__CollectionsKt.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long v16 = NumbersScreen.mapToRect(bounds, (Point) object5);
@@ -279,7 +278,7 @@ public final class CanvasRenderer implements Function1 {
                         Object object4_1 = sparkleIterator.next();
                         int v19 = v18 + 1;
                         if (v18 < 0) {
-                            CollectionsKt__CollectionsKt.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Point point = (Point) object4_1;
@@ -304,7 +303,7 @@ public final class CanvasRenderer implements Function1 {
                 // that gets the arrow and the moving dot.
                 int v25 = QuestionFactory.findFirstMissedGate(options, shownItems);
                 if (v25 < 0) {
-                    v25 = CollectionsKt__CollectionsKt.L(options);
+                    v25 = CollectionsKt.getLastIndex(options);
                 }
                 // Start markers, with an arrow on the current stroke
                 Iterator iterator1 = options.iterator();
@@ -313,11 +312,11 @@ public final class CanvasRenderer implements Function1 {
                     Object object6 = iterator1.next();
                     int v27 = v26 + 1;
                     if (v26 < 0) {
-                        CollectionsKt__CollectionsKt.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List stroke = (List) object6;
-                    long v28 = NumbersScreen.mapToRect(bounds, (Point) CollectionsKt___CollectionsKt.U(stroke));
+                    long v28 = NumbersScreen.mapToRect(bounds, (Point) CollectionsKt.first(stroke));
                     boolean z = v26 == v25;
                     // The current stroke's marker has radius y(15), the others y(11). A ring of
                     // the same radius is drawn over it.
@@ -331,7 +330,7 @@ public final class CanvasRenderer implements Function1 {
                     if (z && stroke.size() > 2) {
                         long v33 = NumbersScreen.mapToRect(bounds, (Point) stroke.get(0));
                         long v34 = NumbersScreen.mapToRect(bounds,
-                                (Point) stroke.get(Math.min(3, CollectionsKt__CollectionsKt.L(stroke))));
+                                (Point) stroke.get(Math.min(3, CollectionsKt.getLastIndex(stroke))));
                         // The direction runs from the first point toward point 3, or toward the
                         // index from L(stroke) if that is smaller. atan2 takes dy first.
                         float v35 = (float) Math.atan2(

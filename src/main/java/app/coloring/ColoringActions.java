@@ -1,5 +1,6 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
@@ -86,7 +87,7 @@ public final class ColoringActions implements p3.a_2 {
                 // Guide strokes are resampled at spacing 0.02 and drawn strokes at the finer
                 // 0.015. A drawn stroke of one point, a tap, is kept as it is.
                 for (List stroke : (Iterable<List>) guide) {
-                    d3.r_2.R(GlyphLibrary.resample(stroke, 0.02f), guidePoints);
+                    CollectionsKt.addAll(guidePoints, GlyphLibrary.resample(stroke, 0.02f));
                 }
 
                 ArrayList drawnPoints = new ArrayList<>();
@@ -98,7 +99,7 @@ public final class ColoringActions implements p3.a_2 {
                         stroke = GlyphLibrary.resample(stroke, 0.015f);
                     }
 
-                    d3.r_2.R(stroke, drawnPoints);
+                    CollectionsKt.addAll(drawnPoints, stroke);
                 }
 
                 ScoreResult score;

@@ -1,7 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -218,7 +218,7 @@ public final class ColoringScreen implements p3.f_2 {
             $composer.S(-1572523037);
             // Each entry of rows is later cast to a List of SelectableItem, and a non-list entry
             // throws ClassCastException.
-            ArrayList rows = d3.l_2.S(this.pageGroups, 4);
+            List rows = CollectionsKt.chunked(this.pageGroups, 4);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {

@@ -1,5 +1,6 @@
 package app.coloring;
 
+import kotlin.ranges.RangesKt;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import numeric.Ranges;
 import paint.Pattern;
 import paint.UiLayers;
 import pixels.PixelMath;
@@ -61,8 +61,8 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
         int index = 0;
         // Out-of-range touches snap to the nearest edge, so x 1200 becomes 999 and the bounds
         // check below holds.
-        int px = Ranges.clamp(startX, 0, 999);
-        int py = Ranges.clamp(startY, 0, 699);
+        int px = RangesKt.coerceIn(startX, 0, 999);
+        int py = RangesKt.coerceIn(startY, 0, 699);
         boolean[] walls = canvas.walls;
         Intrinsics.checkNotNullParameter(walls, "walls");
         int[] region;

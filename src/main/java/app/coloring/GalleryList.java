@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 
 public final class GalleryList implements p3.c_2 {

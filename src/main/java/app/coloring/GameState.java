@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import gesture.quiz.GlyphLibrary;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +21,7 @@ public final class GameState {
         Map glyphs = (Map) (dark ? GlyphLibrary.digitGlyphs : GlyphLibrary.letterGlyphs);
         // numbers holds the keys of the chosen glyph map. dark selects digit glyphs, otherwise
         // letter glyphs.
-        numbers = d3.l_2.c0((Iterable) glyphs.keySet());
+        numbers = CollectionsKt.toList(glyphs.keySet());
         answerCount = new I.h0_2(0);
         showCelebration = I.b_2.p(Boolean.FALSE);
         answered = I.b_2.p(Boolean.TRUE);
@@ -34,6 +36,6 @@ public final class GameState {
         Object glyphs = dark ? GlyphLibrary.digitGlyphs : GlyphLibrary.letterGlyphs;
         // The options are looked up in the same map the keys came from, so the current key is
         // always present.
-        return (List) d3.y_2.X(currentKey(), (Map) glyphs);
+        return (List) MapsKt.getValue((Map) glyphs, currentKey());
     }
 }

@@ -1,7 +1,8 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import gesture.quiz.GateQuestion;
@@ -128,7 +129,7 @@ public final class GateQuestionContent implements p3.f_2 {
                             Object next = it.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                d3.m_2.O();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int choice = ((Number) next).intValue();
@@ -144,7 +145,7 @@ public final class GateQuestionContent implements p3.f_2 {
                             // The colour comes from the choice's position, not its value, so the
                             // same number can get different colours across questions. Only
                             // positions 0 to 3 have a palette entry.
-                            U.m_2 filled = androidx.compose.foundation.a_2.b(shadowed, ((b0.o_2) d3.k_2.f0(palette).get(index)).a, A.e_2.a(corner));
+                            U.m_2 filled = androidx.compose.foundation.a_2.b(shadowed, ((b0.o_2) ArraysKt.asList(palette).get(index)).a, A.e_2.a(corner));
                             long white = b0.o_2.c;
                             U.m_2 bordered = D2.a_2.i(filled, 3, white, A.e_2.a(corner));
                             composer.S(-1224400529);

@@ -1,5 +1,6 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
 import controls.ControlButtons;
 import screens.ScreenHost;
 import services.AppServices;
@@ -62,7 +63,7 @@ public final class LambdaInvoker implements p3.e_2 {
                 l0.k_2 change = (l0.k_2) value;
                 // If Z yields no stroke, or the stroke has no point list, the pointer position is
                 // dropped.
-                Stroke stroke = (Stroke) d3.l_2.Z(((Drawing) first).strokes);
+                Stroke stroke = (Stroke) CollectionsKt.lastOrNull(((Drawing) first).strokes);
                 if (stroke != null) {
                     S.s_2 points = stroke.points;
                     if (points != null) {

@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;

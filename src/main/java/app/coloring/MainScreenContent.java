@@ -1,7 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.FillElement;
 import app.services.AppServices;
 import app.settings.SettingsUi;
@@ -249,7 +249,7 @@ public final class MainScreenContent implements p3.f_2 {
                     composer.S(-463828122);
                     List pages = (List) this.soundState;
                     // Pages are laid out three per row.
-                    ArrayList rows = d3.l_2.S(pages, 3);
+                    List rows = CollectionsKt.chunked(pages, 3);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
@@ -287,7 +287,7 @@ public final class MainScreenContent implements p3.f_2 {
                             // column can only go negative after int overflow, which a row of at
                             // most three tiles never reaches.
                             if (column < 0) {
-                                d3.m_2.O();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Items must be Tile, or this cast fails. Delay example: page index 4

@@ -1,7 +1,8 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gesture.quiz.Point;
 import host.AppServices;
@@ -12,7 +13,7 @@ public abstract class NumbersScreen {
     /**
      * Entry i spells digit i, for 0 through 9.
      */
-    public static final List numberWords = d3.m_2.M(new String[]{"zero", "one", "two", "three", "four", "five", "six", "seven",
+    public static final List numberWords = CollectionsKt.listOf(new String[]{"zero", "one", "two", "three", "four", "five", "six", "seven",
             "eight", "nine"});
     /**
      * The order of this list defines the swatch indices stored in GameState.selected.
@@ -20,7 +21,7 @@ public abstract class NumbersScreen {
     public static final List<b0.o_2> palette;
 
     static {
-        palette = d3.m_2.M(new b0.o_2[]{new b0.o_2(b0.l_2.c(4294912982L)), new b0.o_2(b0.l_2.c(4280191205L)), new b0.o_2(b0.l_2.c(4280463692L)), new b0.o_2(b0.l_2.c(4294942492L)), new b0.o_2(b0.l_2.c(4287513817L)), new b0.o_2(b0.l_2.c(4294909470L))});
+        palette = CollectionsKt.listOf(new b0.o_2[]{new b0.o_2(b0.l_2.c(4294912982L)), new b0.o_2(b0.l_2.c(4280191205L)), new b0.o_2(b0.l_2.c(4280463692L)), new b0.o_2(b0.l_2.c(4294942492L)), new b0.o_2(b0.l_2.c(4287513817L)), new b0.o_2(b0.l_2.c(4294909470L))});
     }
 
     public static final void TracingCard(GameState state, U.m_2 modifier, p3.a_2 onComplete, I.q composer, int i) {
@@ -188,12 +189,12 @@ public abstract class NumbersScreen {
             if (dark) {
                 b0.o_2 colorValue = new b0.o_2(b0.l_2.c(4283417591L));
                 b0.o_2 colorValue2 = new b0.o_2(b0.l_2.c(4280191205L));
-                colors = d3.k_2.f0(new b0.o_2[]{colorValue, colorValue2});
+                colors = ArraysKt.asList(new b0.o_2[]{colorValue, colorValue2});
             }
             else {
                 b0.o_2 colorValue2 = new b0.o_2(b0.l_2.c(4287357839L));
                 b0.o_2 colorValue3 = new b0.o_2(b0.l_2.c(4281245252L));
-                colors = d3.k_2.f0(new b0.o_2[]{colorValue2, colorValue3});
+                colors = ArraysKt.asList(new b0.o_2[]{colorValue2, colorValue3});
             }
             // Both lists hold exactly two colors, so get(0) and get(1) always exist.
             UiComponentsKt.SparkleField(null, ((b0.o_2) colors.get(0)).a, ((b0.o_2) colors.get(1)).a,

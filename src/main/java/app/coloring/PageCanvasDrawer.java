@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Path;
 import android.graphics.RectF;
 import app.layers.UiLayers;

@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import box.BoxPolicies;
 import kotlin.Unit;
 import functions.Function0Lambda;

@@ -1,9 +1,9 @@
 package app.coloring;
 
+import kotlin.collections.ArraysKt;
 import catalog.SelectionMode;
 import catalog.ShapeType;
 import catalog.UiLayers;
-import collections.ArrayHelpers;
 import runtime.ComposeUtil;
 import runtime.IntState;
 import runtime.MutableValue;
@@ -51,7 +51,7 @@ public class PageState {
 
     // Size options picked by shapeIndex
     public final float getSizeDp() {
-        return ((Number) ArrayHelpers.asList(new Float[]{Float.valueOf(14.0f), Float.valueOf(28.0f), Float.valueOf(50.0f)}).get(this.shapeIndex.getIntValue())).floatValue();
+        return ((Number) ArraysKt.asList(new Float[]{Float.valueOf(14.0f), Float.valueOf(28.0f), Float.valueOf(50.0f)}).get(this.shapeIndex.getIntValue())).floatValue();
     }
 
     public final SelectionMode getFillType() {

@@ -1,7 +1,8 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import host.AppServices;
 import java.util.Iterator;
 
@@ -107,7 +108,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
                 // colorIndex goes negative only if the counter overflows past Integer.MAX_VALUE.
                 // That path throws and never draws a swatch.
                 if (colorIndex < 0) {
-                    d3.m_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long colorValue = ((b0.o_2) color).a;
@@ -265,7 +266,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
                 // The message cycles with the item index. For example, index 4 gives 4 % 3 = 1,
                 // the second message. moveBy keeps the index non-negative for steps no smaller
                 // than minus the list size.
-                String str = (String) d3.k_2.f0(new String[]{"Great job!", "Super!", "Well done!"}).get(state.index.h() % 3);
+                String str = (String) ArraysKt.asList(new String[]{"Great job!", "Super!", "Well done!"}).get(state.index.h() % 3);
                 composer.S(-1633490746);
                 boolean dismissChanged = composer.i(state) | composer.i(tracker);
                 Object dismissAction = composer.H();

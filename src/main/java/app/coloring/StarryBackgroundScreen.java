@@ -1,7 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
         if (selectionMode == app.model.SelectionMode.Sticker) {
             I.k0_2 selectedPage = pageState.selectedPage;
             if (((String) selectedPage.getValue()) == null) {
-                selectedPage.setValue((String) d3.l_2.U(list));
+                selectedPage.setValue((String) CollectionsKt.first(list));
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 
 /**
@@ -59,9 +61,9 @@ public abstract class StarryColors {
                 Long.valueOf(4282006088L),
                 Long.valueOf(4294967295L)
         };
-        Iterable jlarr = d3.k_2.f0(arr);
+        Iterable jlarr = ArraysKt.asList(arr);
         Iterable mLArray = jlarr;
-        ArrayList<b0.o_2> list = new ArrayList<>(d3.n_2.P(mLArray, 10));
+        ArrayList<b0.o_2> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mLArray, 10));
         for (Object item : mLArray) {
             final long colorValue = b0.l_2.c(((Number) item).longValue());
             list.add(new b0.o_2(colorValue));
@@ -78,10 +80,10 @@ public abstract class StarryColors {
                 Long.valueOf(4294907716L),
                 Long.valueOf(4294967295L)
         };
-        Iterable jlarr2 = d3.k_2.f0(arr2);
+        Iterable jlarr2 = ArraysKt.asList(arr2);
         // The iterable variable is reused for the second palette.
         mLArray = jlarr2;
-        ArrayList<b0.o_2> list2 = new ArrayList<>(d3.n_2.P(mLArray, 10));
+        ArrayList<b0.o_2> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mLArray, 10));
         for (Object item2 : mLArray) {
             final long colorValue2 = b0.l_2.c(((Number) item2).longValue());
             list2.add(new b0.o_2(colorValue2));
@@ -90,7 +92,7 @@ public abstract class StarryColors {
     }
 
     /** Confetti of the celebration, picked by a piece's colour index. */
-    public static final java.util.List<b0.o_2> confettiColors = d3.k_2.f0(new b0.o_2[]{new b0.o_2(colorRose), new b0.o_2(colorOrange),
+    public static final java.util.List<b0.o_2> confettiColors = ArraysKt.asList(new b0.o_2[]{new b0.o_2(colorRose), new b0.o_2(colorOrange),
             new b0.o_2(colorAmber), new b0.o_2(b0.l_2.c(4280463692L)), new b0.o_2(colorSky), new b0.o_2(b0.l_2.c(4287513817L))});
     public static final long privacyLink = colorSky;
     public static final long contactLink = colorTwilight;

@@ -1,5 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class StarryDefaults {
         float x;
         float y;
         b0.g_2 output = b0.i_2.a();
-        ArrayList chunked = d3.l_2.S(d3.k_2.r0(widths), 2);
+        List chunked = CollectionsKt.chunked(ArraysKt.toList(widths), 2);
         int i = 0;
         for (Object element : chunked) {
             final List floats = (List) element;
@@ -50,7 +52,7 @@ public final class StarryDefaults {
             i++;
             // The index can only go negative after the counter overflows int.
             if (index < 0) {
-                d3.m_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float x2 = ((Number) floats.get(0)).floatValue();

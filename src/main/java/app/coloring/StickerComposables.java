@@ -1,7 +1,8 @@
 package app.coloring;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -89,7 +90,7 @@ public abstract class StickerComposables {
             // the slot is empty again.
             if (namesHolder == empty) {
                 List stickers = StickerCatalog.loadAll(context);
-                ArrayList names = new ArrayList<>(d3.n_2.P(stickers, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stickers, 10));
                 namesHolder = names;
                 // The cast needs loadAll to return an ArrayList; any other List type fails here.
                 ArrayList stickerList = (ArrayList) stickers;
@@ -119,9 +120,9 @@ public abstract class StickerComposables {
     static {
         // The palette values do not fit in an int, so they are written as longs. The int cast
         // keeps the low 32 bits; for example, 4294967295L becomes -1.
-        Iterable colorValues = d3.k_2.f0(new Long[]{4294967295L, 4294964418L, 4294959343L, 4292736255L, 4293131478L,
+        Iterable colorValues = ArraysKt.asList(new Long[]{4294967295L, 4294964418L, 4294959343L, 4292736255L, 4293131478L,
                 4293780223L});
-        ArrayList colors = new ArrayList<>(d3.n_2.P(colorValues, 10));
+        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
         for (Number value : (Iterable<Number>) colorValues) {
             colors.add(Integer.valueOf((int) value.longValue()));
         }
@@ -344,7 +345,7 @@ public abstract class StickerComposables {
                     composer.S(-399620678);
                     // sizeIndex holds the position 0, 1 or 2, not the size in dp. Reordering this
                     // array changes which size a stored index selects.
-                    Iterator sizes = d3.k_2.f0(new Integer[]{12, 20, 30}).iterator();
+                    Iterator sizes = ArraysKt.asList(new Integer[]{12, 20, 30}).iterator();
                     int index = 0;
                     while (sizes.hasNext()) {
                         Object size = sizes.next();
@@ -352,7 +353,7 @@ public abstract class StickerComposables {
                         // With three elements the index cannot go negative; the check only matters
                         // on int overflow.
                         if (index < 0) {
-                            d3.m_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int dotSize = ((Number) size).intValue();

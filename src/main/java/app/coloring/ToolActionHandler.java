@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 import services.AppServices;
 import sound.SoundEffect;

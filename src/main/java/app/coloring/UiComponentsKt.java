@@ -1,7 +1,7 @@
 package app.coloring;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +10,7 @@ public abstract class UiComponentsKt {
      * Shared by both text buttons. Each entry pairs a resource id with a weight, and q and p are
      * the weights this file passes as fontWeight.
      */
-    public static final E0.o_2 buttonTextStyle = new E0.o_2(d3.k_2.f0(new E0.A_2[]{s3.a_2.C(2131099648, E0.w_2.q), s3.a_2.C(2131099649, E0.w_2.p)}));
+    public static final E0.o_2 buttonTextStyle = new E0.o_2(ArraysKt.asList(new E0.A_2[]{s3.a_2.C(2131099648, E0.w_2.q), s3.a_2.C(2131099649, E0.w_2.p)}));
 
     /**
      * Bit n of defaults marks parameter n as omitted: 4 is color, 8 modifier, 16 textAlign and 32
@@ -276,7 +276,7 @@ public abstract class UiComponentsKt {
             // itself. For example, a channel of 0.2 becomes 0.4 in the first.
             colors[0] = new b0.o_2(lighten(0.25f, color));
             colors[1] = new b0.o_2(color);
-            U.m_2 buttonModifier = pressScale(D2.a_2.i(androidx.compose.foundation.a_2.a(shadowed, v2.i_2.e(d3.k_2.f0(colors)), shape, 4), !selected ? 3 : 4, selected ? StarryColors.colorOrange : b0.o_2.c, shape), onClick, composer);
+            U.m_2 buttonModifier = pressScale(D2.a_2.i(androidx.compose.foundation.a_2.a(shadowed, v2.i_2.e(ArraysKt.asList(colors)), shape, 4), !selected ? 3 : 4, selected ? StarryColors.colorOrange : b0.o_2.c, shape), onClick, composer);
             p0.F_2 measurePolicy = t.n_2.d(U.b_2.o);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();
@@ -369,7 +369,7 @@ public abstract class UiComponentsKt {
             }
             List list = (List) cached;
             composer.p(false);
-            U.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(appliedModifier, 1.0f), v2.i_2.e(d3.k_2.f0(new b0.o_2[]{new b0.o_2(topColor), new b0.o_2(bottomColor)})), null, 6);
+            U.m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(appliedModifier, 1.0f), v2.i_2.e(ArraysKt.asList(new b0.o_2[]{new b0.o_2(topColor), new b0.o_2(bottomColor)})), null, 6);
             p0.F_2 measurePolicy = t.n_2.d(U.b_2.k);
             int compoundKey = composer.P;
             I.o0_2 locals = composer.m();

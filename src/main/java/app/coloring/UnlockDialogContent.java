@@ -1,7 +1,6 @@
 package app.coloring;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.FillElement;
 
 /**

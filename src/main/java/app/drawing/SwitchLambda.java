@@ -1,7 +1,8 @@
 package app.drawing;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import app.coloring.StarryColors;
 import app.coloring.StarryDefaults;
 import app.coloring.UiComponentsKt;
@@ -363,7 +364,7 @@ public final class SwitchLambda implements B3.p_2 {
                 // The loop handles only four colours. A fifth would get f = 0.06, and a sixth
                 // would make f negative (0.46 - 0.5), so the list cannot grow past five without
                 // changing the step.
-                for (Object element : d3.k_2.f0(new b0.o_2[]{
+                for (Object element : ArraysKt.asList(new b0.o_2[]{
                         new b0.o_2(b0.l_2.c(4294916923L)),
                         new b0.o_2(b0.l_2.c(4294960640L)),
                         new b0.o_2(b0.l_2.c(4282627657L)),
@@ -371,7 +372,7 @@ public final class SwitchLambda implements B3.p_2 {
                 })) {
                     int next = idx + 1;
                     if (idx < 0) {
-                        d3.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long value = ((b0.o_2) element).a;

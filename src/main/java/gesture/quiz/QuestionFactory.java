@@ -1,10 +1,9 @@
 package gesture.quiz;
 
-import collections.ArrayOps;
-import collections.CollectionOps;
-import collections.Lists;
-import collections.Maps;
-import collections.MutableCollections;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +27,7 @@ public final class QuestionFactory {
         // The set drops repeats. The loop keeps drawing until three distinct candidates pass,
         // rejecting zero, negatives and the answer itself.
         while (distractors.size() < 3) {
-            final List offsets = ArrayOps.asList(new Integer[]{-10, -a, -b, -1, 1, a, b, 10});
+            final List offsets = ArraysKt.asList(new Integer[]{-10, -a, -b, -1, 1, a, b, 10});
             if (offsets.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
@@ -39,14 +38,14 @@ public final class QuestionFactory {
                 distractors.add(candidate);
             }
         }
-        final Set choices = new LinkedHashSet(Maps.mapCapacity(distractors.size() + 1));
+        final Set choices = new LinkedHashSet(MapsKt.mapCapacity(distractors.size() + 1));
         choices.addAll(distractors);
         // The answer goes in after the distractors, which never equal it, so there are four
         // choices.
         choices.add(answer);
-        final List mutableList = CollectionOps.toMutableList(choices);
+        final List mutableList = CollectionsKt.toMutableList(choices);
         // Fisher–Yates shuffle, from the last index down to 1.
-        for (int i = Lists.getLastIndex(mutableList); i > 0; --i) {
+        for (int i = CollectionsKt.getLastIndex(mutableList); i > 0; --i) {
             final int nextIndex = Randoms.Default.nextIndex(i + 1);
             // set returns the old value at i, which then goes to nextIndex, swapping the two.
             mutableList.set(nextIndex, mutableList.set(i, mutableList.get(nextIndex)));
@@ -74,13 +73,13 @@ public final class QuestionFactory {
             else {
                 resample = next;
             }
-            MutableCollections.addAll(resample, drawnPoints);
+            CollectionsKt.addAll(drawnPoints, resample);
         }
         int index = 0;
         for (final Object stroke : guide) {
             final int nextIndex = index + 1;
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final ArrayList points = GlyphLibrary.resample((List) stroke, 0.02f);

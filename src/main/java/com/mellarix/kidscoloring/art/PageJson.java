@@ -1,5 +1,6 @@
 package com.mellarix.kidscoloring.art;
 
+import kotlin.collections.CollectionsKt;
 import N3.B_2;
 import N3.L_2;
 import N3.N_2;
@@ -13,7 +14,6 @@ import c3.g_2;
 
 import com.google.android.gms.internal.play_billing.Y0_2;
 
-import d3.t_2;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class PageJson {
         this.items = items;
         // "demo" is optional and defaults to an empty list
         if ((mask & 32) == 0) {
-            this.demo = t_2.k;
+            this.demo = CollectionsKt.emptyList();
         } else {
             this.demo = demo;
         }

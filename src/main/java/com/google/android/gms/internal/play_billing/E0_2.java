@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.collections.ArraysKt;
+
 public final class E0_2 {
     public static void C(d0.d_2 scope, b0.g_2 path, long color, float strokeWidth) {
         androidx.compose.ui.graphics.drawscope.DrawScopeHelpers.strokePath(scope, path, color, strokeWidth);
@@ -23,7 +25,7 @@ public final class E0_2 {
         composer.S(1849434622);
         Object tiles = composer.H();
         if (tiles == I.k_2.a) {
-            tiles = d3.k_2.f0(new app.coloring.Tile[]{
+            tiles = ArraysKt.asList(new app.coloring.Tile[]{
                     new app.coloring.Tile("Coloring Pages", b0.l_2.c(4294937216L), new app.coloring.PagesCategory(), app.coloring.TileComposables.tile0),
                     new app.coloring.Tile("Blank Paper", b0.l_2.c(4283550176L), app.coloring.BlankColoring.INSTANCE, app.coloring.TileComposables.tile1),
                     new app.coloring.Tile("Letters", b0.l_2.c(4289379276L), new app.coloring.TraceFlag(false), app.coloring.TileComposables.tile2),
