@@ -35,7 +35,7 @@ public abstract class UiLayers implements ui.UiLayers {
 
     public final I.h0_2 redrawTick = new I.h0_2(0);
     public int selectedIndex;
-    public final int defaultSizeIndex = -1;
+    public final int defaultPaperColor = -1;
 
     private final ArrayDeque<int[][]> history = new ArrayDeque<>();
     private float travelled;
@@ -56,7 +56,7 @@ public abstract class UiLayers implements ui.UiLayers {
         fillBitmap = bitmap = baseLayer = base;
         strokeBitmap = topLayer = overlay;
         stickerBitmap = overlayLayer = lineArt;
-        selectedIndex = backgroundColor = defaultSizeIndex;
+        selectedIndex = backgroundColor = defaultPaperColor;
     }
 
     public final void beginFrame() {

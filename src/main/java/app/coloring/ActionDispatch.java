@@ -26,7 +26,7 @@ public final class ActionDispatch implements p3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((CanvasState) this.target).shapeIndex.setIntValue(this.index);
+                ((CanvasState) this.target).brushSizeIndex.setIntValue(this.index);
                 this.host.haptics().perform(TapEvent.Tap, 0.5f);
                 return Unit.INSTANCE;
             }

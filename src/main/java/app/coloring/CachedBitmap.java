@@ -3,7 +3,7 @@ package app.coloring;
 import android.graphics.Bitmap;
 
 /**
- * A bitmap with the time it was made and an animated alpha that starts at 0.
+ * A bitmap with the time it was made and an animated reveal scale that starts at 0.
  */
 public final class CachedBitmap {
 
@@ -11,12 +11,12 @@ public final class CachedBitmap {
 
     public final long timestamp;
 
-    public final n.b_2 alpha;
+    public final n.b_2 revealScale;
 
     public CachedBitmap(Bitmap bitmap, long timestamp) {
         this.bitmap = bitmap;
         this.timestamp = timestamp;
-        // Each instance gets its own alpha holder, so fading one bitmap leaves the rest unchanged.
-        this.alpha = n.c_2.a(0.0f);
+        // Each instance gets its own scale holder, so revealing one bitmap leaves the rest unchanged.
+        this.revealScale = n.c_2.a(0.0f);
     }
 }

@@ -364,7 +364,7 @@ public final class CanvasRenderer implements Function1 {
                     v26 = v27;
                 }
                 // Moving dot along the stroke to trace
-                if ((Boolean) state.answered.getValue() || shownItems.isEmpty()) {
+                if ((Boolean) state.showGuide.getValue() || shownItems.isEmpty()) {
                     ArrayList list0 = GlyphLibrary.resample((List) options.get(v25), 0.02F);
                     // The dot reaches the end at progress 0.8 and stays there. With 51 resampled
                     // points and progress 0.4, it sits at index 25.

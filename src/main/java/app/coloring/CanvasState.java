@@ -18,7 +18,7 @@ public final class CanvasState extends PageState implements coloring.UiEvent {
         super(layers);
         this.layers = layers;
         this.colorIndex = this.fillIndex;
-        this.paperColor = this.backgroundColor = this.sizeIndex;
+        this.paperColor = this.backgroundColor = this.paperColorState;
         this.selectedStyle = (I.k0_2) this.shapeType;
         this.overlayState = this.uiCtxState = (I.k0_2<CachedBitmap>) this.selection;
         this.completed = (I.k0_2<Boolean>) this.isRefreshing;

@@ -15,7 +15,7 @@ suspend fun collectItems(
     pointerScope: AwaitPointerEventScope
 ) {
     val down = pointerScope.awaitFirstDown()
-    itemList.answered.value = false
+    itemList.showGuide.value = false
     // A stroke starts with its down point, stored in normalized coordinates.
     val shownList = mutableStateListOf(PointerHandler.toNormalizedOffset(inputScope, down.position))
     itemList.shownItems.add(shownList)

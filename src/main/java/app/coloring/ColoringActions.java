@@ -185,7 +185,7 @@ public final class ColoringActions implements p3.a_2 {
                 } else if (drawn.size() >= drawState.getOptions().size() + 2 && !score.isPassing()) {
                     appContainer.getSpeechPlayer().play(TapEvent.Wrong, 1.0f);
                     drawn.clear();
-                    drawState.answered.setValue(true);
+                    drawState.showGuide.setValue(true);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ColoringActions implements p3.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 this.drawState.shownItems.clear();
-                this.drawState.answered.setValue(true);
+                this.drawState.showGuide.setValue(true);
                 this.appContainer.getSpeechPlayer().play(TapEvent.Tap, 1.0f);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -29,8 +29,8 @@ suspend fun drawOverlay(
         (java.lang.Float.floatToRawIntBits(screenY).toLong() and 0xFFFFFFFFL)
     cache.value = CachedBitmap(bitmap, cacheKey)
     // Suspends for 380 ms while the reveal circle grows to a radius of 1300 in the 1000 by 700
-    // reference space, past the far corner from any tap (PageCanvasDrawer reads alpha as that scale).
-    cache.value?.alpha?.animateTo(1300f, tween(380))
+    // reference space, past the far corner from any tap (PageCanvasDrawer reads revealScale as that scale).
+    cache.value?.revealScale?.animateTo(1300f, tween(380))
     target.beginDraw()
     // The region bitmap is copied into the target between beginDraw and endDraw.
     Canvas(target.bitmap).drawBitmap(bitmap, 0f, 0f, null)

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class GameState {
-    public final I.k0_2 answered;
+    public final I.k0_2 showGuide;
     public final I.h0_2 answerCount;
     public final boolean dark;
     public final I.h0_2 index = new I.h0_2(0);
@@ -24,7 +24,7 @@ public final class GameState {
         numbers = CollectionsKt.toList(glyphs.keySet());
         answerCount = new I.h0_2(0);
         showCelebration = I.b_2.p(Boolean.FALSE);
-        answered = I.b_2.p(Boolean.TRUE);
+        showGuide = I.b_2.p(Boolean.TRUE);
     }
 
     public final char currentKey() {

@@ -17,20 +17,20 @@ import java.util.Iterator;
  */
 public final class GateQuestionContent implements p3.f_2 {
     public final int kind;
-    public final I.i0_2 lockoutUntil;
-    public final I.h0_2 navigation;
     public final I.i0_2 nowTime;
+    public final I.h0_2 navigation;
+    public final I.i0_2 lockoutUntil;
     public final p3.a_2 onBack;
     public final p3.a_2 onSubmit;
     public final I.b0_2 question;
     public final AppServices viewModel;
 
-    public GateQuestionContent(p3.a_2 onBack, I.b0_2 question, I.i0_2 lockoutUntil, I.i0_2 nowTime, p3.a_2 onSubmit, AppServices viewModel, I.h0_2 navigation, int kind) {
+    public GateQuestionContent(p3.a_2 onBack, I.b0_2 question, I.i0_2 nowTime, I.i0_2 lockoutUntil, p3.a_2 onSubmit, AppServices viewModel, I.h0_2 navigation, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.question = question;
-        this.lockoutUntil = lockoutUntil;
         this.nowTime = nowTime;
+        this.lockoutUntil = lockoutUntil;
         this.onSubmit = onSubmit;
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -90,15 +90,15 @@ public final class GateQuestionContent implements p3.f_2 {
                     UiComponentsKt.LabeledButton(gateQuestion.a + " × " + gateQuestion.b + " = ?", a.a_2.u(44), skyColor, null, 0, bold, composer, 196656, 24);
                     float spacing = 12;
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    I.i0_2 lockoutUntil = this.lockoutUntil;
-                    long lockout = lockoutUntil.h();
                     I.i0_2 nowTime = this.nowTime;
                     long now = nowTime.h();
+                    I.i0_2 lockoutUntil = this.lockoutUntil;
+                    long lockout = lockoutUntil.h();
                     I.X_2 empty = I.k_2.a;
                     // When this branch is taken, the message takes the place of the whole choice
                     // row. No tile and no AnswerCheckAction exists then, so no answer can be
                     // submitted until the other branch is drawn again.
-                    if (lockout < now) {
+                    if (now < lockout) {
                         composer.S(125408490);
                         UiComponentsKt.LabeledButton("Too many tries. Please wait a moment.", a.a_2.u(16), StarryColors.colorGlow, null, 0, null, composer, 54, 56);
                         composer.p(false);
@@ -150,7 +150,7 @@ public final class GateQuestionContent implements p3.f_2 {
                             U.m_2 bordered = D2.a_2.i(filled, 3, white, A.e_2.a(corner));
                             composer.S(-1224400529);
                             // Only choice, onSubmit and viewModel feed the invalid flag. question,
-                            // navigation, nowTime and lockoutUntil are passed to a new action but
+                            // navigation, lockoutUntil and nowTime are passed to a new action but
                             // never cause a rebuild, so replacing one of those holders alone keeps
                             // the old action.
                             boolean choiceChanged = composer.e(choice);
@@ -162,7 +162,7 @@ public final class GateQuestionContent implements p3.f_2 {
                             // A new action is also built when the slot still holds the empty
                             // marker, which happens on the first draw.
                             if (invalid || remembered == empty) {
-                                remembered = new AnswerCheckAction(choice, onSubmit, viewModel, question, this.navigation, nowTime, lockoutUntil);
+                                remembered = new AnswerCheckAction(choice, onSubmit, viewModel, question, this.navigation, lockoutUntil, nowTime);
                                 composer.c0(remembered);
                             }
                             p3.a_2 onChoice = (p3.a_2) remembered;
@@ -251,7 +251,7 @@ public final class GateQuestionContent implements p3.f_2 {
                     U.m_2 panelModifier = androidx.compose.foundation.a_2.c(panelWidth, interactionSource, null, panelClick);
                     // The nested content is a kind-0 copy that gets every field unchanged, so both
                     // levels share the same state holders and callbacks.
-                    UiComponentsKt.ContentBox(panelModifier, 0L, Q.k_2.d(-2141987328, new GateQuestionContent(this.onBack, this.question, this.lockoutUntil, this.nowTime, this.onSubmit, this.viewModel, this.navigation, 0), composer), composer, 384);
+                    UiComponentsKt.ContentBox(panelModifier, 0L, Q.k_2.d(-2141987328, new GateQuestionContent(this.onBack, this.question, this.nowTime, this.lockoutUntil, this.onSubmit, this.viewModel, this.navigation, 0), composer), composer, 384);
                     break;
                 }
                 break;

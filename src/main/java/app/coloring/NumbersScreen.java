@@ -218,7 +218,7 @@ public abstract class NumbersScreen {
         index.i((numbers.size() + i2) % numbers.size());
         state.shownItems.clear();
         state.answerCount.i(0);
-        state.answered.setValue(Boolean.TRUE);
+        state.showGuide.setValue(Boolean.TRUE);
         tracker.soundPlayer().play(TapEvent.Tap, 1.0f);
     }
 

@@ -46,7 +46,7 @@ public final class PageCanvasDrawer implements p3.c_2 {
         if (cachedBitmap != null) {
             b0.e_2 brush = innerBrush;
             if (brush != null) {
-                float glowScale = ((Number) cachedBitmap.alpha.c()).floatValue();
+                float glowScale = ((Number) cachedBitmap.revealScale.c()).floatValue();
                 float scaledWidth = Float.intBitsToFloat((int) (canvas.c() >> 32)) * glowScale;
                 // Glow geometry uses a 1000 by 700 reference space. Example: on a 2000 by 1400
                 // canvas, scale 100 and center (500, 350) give radius 200 at (1000, 700).

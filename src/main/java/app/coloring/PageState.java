@@ -9,19 +9,19 @@ import runtime.IntState;
 import runtime.MutableValue;
 
 /**
- * Starts with fill index 0 and shape index 1. Selected page and selection start as null, and the
- * size index comes from the config default.
+ * Starts with fill index 0 and brush size index 1. Selected page and selection start as null, and the
+ * paper colour comes from the config default.
  */
 public class PageState {
     public final UiLayers config;
     public final MutableValue fillType$delegate;
     public final IntState fillIndex;
     public final MutableValue shapeType;
-    public final IntState shapeIndex;
+    public final IntState brushSizeIndex;
     public final MutableValue selectedPage;
     public final MutableValue isExpanded;
     public final MutableValue isRefreshing;
-    public final IntState sizeIndex;
+    public final IntState paperColorState;
     public final MutableValue selection;
     public final MutableValue fillType;
     public final IntState selectedColor;
@@ -36,12 +36,12 @@ public class PageState {
         this.fillIndex = new IntState(0);
         p = ComposeUtil.mutableStateOf(ShapeType.Solid);
         this.shapeType = p;
-        this.shapeIndex = new IntState(1);
+        this.brushSizeIndex = new IntState(1);
         this.selectedPage = ComposeUtil.mutableStateOf(null);
         Boolean valueOf = Boolean.valueOf(false);
         this.isExpanded = ComposeUtil.mutableStateOf(valueOf);
         this.isRefreshing = ComposeUtil.mutableStateOf(valueOf);
-        this.sizeIndex = new IntState(uiLayers.defaultSizeIndex);
+        this.paperColorState = new IntState(uiLayers.defaultPaperColor);
         this.selection = ComposeUtil.mutableStateOf(null);
         this.fillType = this.fillType$delegate;
         this.selectedColor = this.selectedColorIndex = this.fillIndex;
@@ -49,9 +49,9 @@ public class PageState {
         this.messageDialogVisible = this.isRefreshing;
     }
 
-    // Size options picked by shapeIndex
+    // Size options picked by brushSizeIndex
     public final float getSizeDp() {
-        return ((Number) ArraysKt.asList(new Float[]{Float.valueOf(14.0f), Float.valueOf(28.0f), Float.valueOf(50.0f)}).get(this.shapeIndex.getIntValue())).floatValue();
+        return ((Number) ArraysKt.asList(new Float[]{Float.valueOf(14.0f), Float.valueOf(28.0f), Float.valueOf(50.0f)}).get(this.brushSizeIndex.getIntValue())).floatValue();
     }
 
     public final SelectionMode getFillType() {

@@ -17,9 +17,9 @@ public final class SelectIndexAction implements p3.a_2 {
   @Override
   public final Object a() {
     PageState pageState = this.state;
-    I.h0_2 sizeIndex = pageState.sizeIndex;
+    I.h0_2 paperColor = pageState.paperColorState;
     int index = this.index;
-    sizeIndex.i(index);
+    paperColor.i(index);
     UiLayers config = pageState.config;
     config.selectedIndex = index;
     config.update();

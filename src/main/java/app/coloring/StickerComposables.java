@@ -394,7 +394,7 @@ public abstract class StickerComposables {
                                 : state.currentTool() == ToolType.Rainbow ? Palette.rainbow : ((b0.o_2) Palette.colors.get(colorIndex.h())).a;
                         A.d_2 circle = A.e_2.a;
                         U.m_2 filledDot = androidx.compose.foundation.a_2.b(dot, dotColor, circle);
-                        I.h0_2 sizeIndex = state.shapeIndex;
+                        I.h0_2 sizeIndex = state.brushSizeIndex;
                         // The selected size gets a 4-wide highlight border; the others get a
                         // 2-wide border.
                         t.n_2.a(D2.a_2.i(filledDot, sizeIndex.h() == index ? (float) 4 : 2,

@@ -51,7 +51,7 @@ public class UiRuntimeTest {
         GameState state = new GameState(true);
         List<String> seen = new ArrayList<>();
         UiHost.setContent(activity, (composer, changed) -> {
-            seen.add(state.answered.getValue() + " " + state.showCelebration.getValue() + " " + state.index.h() + " "
+            seen.add(state.showGuide.getValue() + " " + state.showCelebration.getValue() + " " + state.index.h() + " "
                     + state.answerCount.h() + " " + state.selected.h() + " " + state.shownItems.size());
             return kotlin.Unit.INSTANCE;
         });
@@ -62,7 +62,7 @@ public class UiRuntimeTest {
         idle();
         assertEquals("equal values schedule nothing", 1, seen.size());
 
-        state.answered.setValue(Boolean.FALSE);
+        state.showGuide.setValue(Boolean.FALSE);
         state.answerCount.i(3);
         state.shownItems.add(new S.s_2<>());
         assertEquals("writes wait for the main looper", 1, seen.size());

@@ -74,7 +74,7 @@ public class UiToolkitTest {
         region.eraseColor(Color.BLUE);
         // The glow sits at (250, 350) of the page; its alpha animates to 100, a radius of a tenth of the width.
         CachedBitmap glow = new CachedBitmap(region, ((long) Float.floatToRawIntBits(250f) << 32) | Float.floatToRawIntBits(350f));
-        glow.alpha.animateTo(100f, new n.m0_2<Float>(380, 0, n.w_2.a), new kotlin.coroutines.Continuation<Object>() {
+        glow.revealScale.animateTo(100f, new n.m0_2<Float>(380, 0, n.w_2.a), new kotlin.coroutines.Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
@@ -83,7 +83,7 @@ public class UiToolkitTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(100f, ((Number) glow.alpha.c()).floatValue(), 0f);
+        assertEquals(100f, ((Number) glow.revealScale.c()).floatValue(), 0f);
 
         PageCanvasDrawer drawer = new PageCanvasDrawer(layers, state, new b0.e_2(layers.fillBitmap), glow, new b0.e_2(region),
                 new b0.e_2(layers.strokeBitmap), new b0.e_2(lineArt));
@@ -124,7 +124,7 @@ public class UiToolkitTest {
             expected.add(new gesture.quiz.Point((at[0] - bounds.a) / (bounds.c - bounds.a), (at[1] - bounds.b) / (bounds.d - bounds.b)));
         }
         assertEquals("the down point, then each move that moved", expected, stroke);
-        assertFalse((Boolean) game.answered.getValue());
+        assertFalse((Boolean) game.showGuide.getValue());
         assertEquals("the lift ends the step once", 1, ended[0]);
 
         host.drag(host.pointerNodes().get(0), 10, 10, 20, 20);
