@@ -7,9 +7,9 @@ package J3;
 public final class b_2 implements p3.f_2 {
     public final int kind;
     public final app.coloring.PageState state;
-    public final app.model.UiLayers layers;
+    public final paint.UiLayers layers;
 
-    public b_2(int kind, app.coloring.PageState state, app.model.UiLayers layers) {
+    public b_2(int kind, app.coloring.PageState state, paint.UiLayers layers) {
         this.kind = kind;
         this.state = state;
         this.layers = layers;
@@ -25,7 +25,7 @@ public final class b_2 implements p3.f_2 {
         if (ordinal == 0 || ordinal == 4) {
             return kotlin.Unit.INSTANCE;
         }
-        app.model.UiLayers canvas = this.layers;
+        paint.UiLayers canvas = this.layers;
         int color = graphics.GraphicsUtils.toArgb(((graphics.ColorValue) app.coloring.Palette.colors.get(state.fillIndex.getIntValue())).value);
         if (((Boolean) startObj).booleanValue()) {
             canvas.beginFrame();

@@ -16,7 +16,7 @@ import java.util.Random;
  * dark pixels are the walls a fill stops at. beginFrame keeps the two painted layers for undo;
  * endFrame and every stroke bump redrawTick so the canvas draws again.
  */
-public abstract class UiLayers implements ui.UiLayers {
+public final class UiLayers {
     public final Bitmap base;
     public final Bitmap overlay;
     public final boolean[] walls;
@@ -40,7 +40,7 @@ public abstract class UiLayers implements ui.UiLayers {
     private final ArrayDeque<int[][]> history = new ArrayDeque<>();
     private float travelled;
 
-    protected UiLayers(Bitmap lineArt) {
+    public UiLayers(Bitmap lineArt) {
         base = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
         overlay = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
         walls = new boolean[700000];

@@ -1,6 +1,6 @@
 package app.coloring;
 
-import feedback.TapEvent;
+import sound.TapEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import services.AppServices;

@@ -3,7 +3,7 @@ package app.coloring;
 import kotlin.jvm.internal.Intrinsics;
 import services.AppServices;
 import storage.SavedFileStore;
-import ui.UiLayers;
+import paint.UiLayers;
 
 import java.io.File;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.coloring;
 
-import effects.TapEvent;
+import sound.TapEvent;
 import gesture.quiz.GateQuestion;
 import gesture.quiz.QuestionFactory;
 

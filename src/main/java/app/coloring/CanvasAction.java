@@ -6,7 +6,7 @@ package app.coloring;
 public final class CanvasAction implements p3.a_2 {
     public final AnswerAction action;
 
-    public CanvasAction(B3.v_2 scope, app.services.AppServices services, PageState state, app.model.UiLayers layers, int kind) {
+    public CanvasAction(B3.v_2 scope, app.services.AppServices services, PageState state, paint.UiLayers layers, int kind) {
         this.action = new AnswerAction(scope, services, state, layers, kind);
     }
 

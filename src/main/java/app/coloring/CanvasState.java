@@ -5,7 +5,7 @@ package app.coloring;
  * sticker and dialog states, read here under the names the canvas and the tool bar use.
  */
 public final class CanvasState extends PageState implements coloring.UiEvent {
-    public final drawing.UiLayers layers;
+    public final paint.UiLayers layers;
     public final I.h0_2 colorIndex;
     public final I.h0_2 paperColor;
     public final I.h0_2 backgroundColor;
@@ -14,7 +14,7 @@ public final class CanvasState extends PageState implements coloring.UiEvent {
     public final I.k0_2<CachedBitmap> uiCtxState;
     public final I.k0_2<Boolean> completed;
 
-    public CanvasState(drawing.UiLayers layers) {
+    public CanvasState(paint.UiLayers layers) {
         super(layers);
         this.layers = layers;
         this.colorIndex = this.fillIndex;

@@ -22,7 +22,7 @@ public final class ClickAction implements p3.a_2 {
     @Override
     public final Object a() {
         // The sound plays before either branch, at full 1.0, whichever path follows.
-        this.$navigator.getSoundPlayer().play(app.sound.TapEvent.Tap, 1.0f);
+        this.$navigator.getSoundPlayer().play(sound.TapEvent.Tap, 1.0f);
         // When $isFinished is set, onFinished runs and the item is not reported through
         // $onSelected.
         if (this.$isFinished) {

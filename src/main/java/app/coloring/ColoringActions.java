@@ -13,7 +13,7 @@ import gesture.quiz.ScoreResult;
 import services.AppServices;
 import speech.SpeechInitListener;
 import speech.SpeechPlayer;
-import speech.TapEvent;
+import sound.TapEvent;
 import storage.ConfigHolder;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package app.coloring;
 public final class ConfirmAction implements p3.a_2 {
     public final ActionTask action;
 
-    public ConfirmAction(app.model.UiLayers layers, PageState state, app.services.AppServices services) {
+    public ConfirmAction(paint.UiLayers layers, PageState state, app.services.AppServices services) {
         this.action = new ActionTask(layers, (CanvasState) state, (services.AppServices) services);
     }
 

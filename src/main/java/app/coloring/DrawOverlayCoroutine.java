@@ -48,7 +48,7 @@ public final class DrawOverlayCoroutine extends SuspendBlock implements Function
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = DrawOverlayCoroutineKt.drawOverlay(this.host, this.haptics, this.state, this.x, this.y, (drawing.UiLayers) this.canvas, this.color, this);
+            Object done = DrawOverlayCoroutineKt.drawOverlay(this.host, this.haptics, this.state, this.x, this.y, this.canvas, this.color, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -1,7 +1,7 @@
 package app.coloring
 
 import services.AppServices
-import drawing.UiLayers
+import paint.UiLayers
 import effects.OverlayRenderer
 import sound.TapEvent
 import android.graphics.Canvas

@@ -10,9 +10,9 @@ import android.graphics.Paint;
  * bitmap, which it returns. Each run allocates a fresh bitmap.
  */
 public final class LayerBitmapRenderer extends i3.i_2 implements p3.e_2 {
-    public final app.model.UiLayers $layers;
+    public final paint.UiLayers $layers;
 
-    public LayerBitmapRenderer(app.model.UiLayers layers, g3.c_2 continuation) {
+    public LayerBitmapRenderer(paint.UiLayers layers, g3.c_2 continuation) {
         super(2, continuation);
         $layers = layers;
     }
@@ -34,7 +34,7 @@ public final class LayerBitmapRenderer extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object l(Object obj) {
         c3.a_2.e(obj);
-        app.model.UiLayers uiLayers = $layers;
+        paint.UiLayers uiLayers = $layers;
         // Both scale factors are 1.0, so this is exactly 1000 x 700 and the canvas scale below
         // leaves drawing unchanged.
         int width = (int) (1000 * 1.0f);

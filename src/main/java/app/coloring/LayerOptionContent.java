@@ -5,9 +5,9 @@ package app.coloring;
  */
 public final class LayerOptionContent implements p3.e_2, p3.a_2 {
     public final app.services.AppServices services;
-    public final app.model.UiLayers layers;
+    public final paint.UiLayers layers;
 
-    public LayerOptionContent(app.services.AppServices services, app.model.UiLayers layers) {
+    public LayerOptionContent(app.services.AppServices services, paint.UiLayers layers) {
         this.services = services;
         this.layers = layers;
     }
@@ -15,7 +15,7 @@ public final class LayerOptionContent implements p3.e_2, p3.a_2 {
     @Override
     public final Object a() {
         this.layers.undo();
-        this.services.getSoundPlayer().play(app.sound.TapEvent.Tap, 0.6f);
+        this.services.getSoundPlayer().play(sound.TapEvent.Tap, 0.6f);
         return kotlin.Unit.INSTANCE;
     }
 

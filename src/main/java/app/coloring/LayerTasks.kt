@@ -2,7 +2,7 @@ package app.coloring
 
 import android.content.Context
 import android.graphics.Bitmap
-import drawing.UiLayers
+import paint.UiLayers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -14,10 +14,10 @@ import services.AppServices;
 public final class LoadBitmapIntoSession extends SuspendBlock implements Function2 {
     public final AppServices host;
     public final CanvasState session;
-    public final ui.UiLayers layers;
+    public final paint.UiLayers layers;
     public int label;
 
-    public LoadBitmapIntoSession(AppServices host, CanvasState session, ui.UiLayers layers, Continuation continuation) {
+    public LoadBitmapIntoSession(AppServices host, CanvasState session, paint.UiLayers layers, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.session = session;
@@ -39,7 +39,7 @@ public final class LoadBitmapIntoSession extends SuspendBlock implements Functio
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = LoadBitmapIntoSessionKt.loadBitmapIntoSession(this.host, this.session, (drawing.UiLayers) this.layers, this);
+            Object done = LoadBitmapIntoSessionKt.loadBitmapIntoSession(this.host, this.session, this.layers, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

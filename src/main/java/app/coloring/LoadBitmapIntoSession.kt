@@ -1,7 +1,7 @@
 package app.coloring
 
 import services.AppServices
-import drawing.UiLayers
+import paint.UiLayers
 import sound.TapEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package app.coloring;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
-import app.layers.UiLayers;
+import paint.UiLayers;
 
 /**
  * Draws in a fixed order: background color, outer brush, the inner brush clipped to the glow,

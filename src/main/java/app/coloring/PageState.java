@@ -3,7 +3,7 @@ package app.coloring;
 import kotlin.collections.ArraysKt;
 import catalog.SelectionMode;
 import catalog.ShapeType;
-import catalog.UiLayers;
+import paint.UiLayers;
 import runtime.ComposeUtil;
 import runtime.IntState;
 import runtime.MutableValue;

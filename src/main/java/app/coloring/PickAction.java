@@ -1,6 +1,6 @@
 package app.coloring;
 
-import W2.TapEvent;
+import sound.TapEvent;
 import java.io.File;
 
 /**

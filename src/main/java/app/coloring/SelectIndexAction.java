@@ -1,6 +1,6 @@
 package app.coloring;
 
-import V2.UiLayers;
+import paint.UiLayers;
 
 public final class SelectIndexAction implements p3.a_2 {
   public final int index;

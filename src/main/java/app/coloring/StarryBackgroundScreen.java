@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class StarryBackgroundScreen implements p3.f_2 {
     public final PageState viewModel;
-    public final app.model.UiLayers state;
+    public final paint.UiLayers state;
     public final app.services.AppServices navigator;
     public final p3.a_2 onDismiss;
     public final app.model.SelectableItem selectedItem;
@@ -23,7 +23,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
     public final Context context;
     public final List items;
 
-    public StarryBackgroundScreen(PageState pageState, app.model.UiLayers uiLayers, app.services.AppServices appServices, p3.a_2 dismissAction, app.model.SelectableItem selectableItem, B3.v_2 coroutineScope, h0.a_2 preferences, Context context, List list) {
+    public StarryBackgroundScreen(PageState pageState, paint.UiLayers uiLayers, app.services.AppServices appServices, p3.a_2 dismissAction, app.model.SelectableItem selectableItem, B3.v_2 coroutineScope, h0.a_2 preferences, Context context, List list) {
         this.viewModel = pageState;
         this.state = uiLayers;
         this.navigator = appServices;
@@ -41,7 +41,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
      */
     public static final void onModeSelected$lambda$10(
             app.services.AppServices appServices, PageState pageState, List list, app.model.SelectionMode selectionMode) {
-        appServices.getSoundPlayer().play(app.sound.TapEvent.Tap, 0.6f);
+        appServices.getSoundPlayer().play(sound.TapEvent.Tap, 0.6f);
         pageState.fillType.setValue(selectionMode);
         if (selectionMode == app.model.SelectionMode.Sticker) {
             I.k0_2 selectedPage = pageState.selectedPage;
@@ -194,7 +194,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             boolean touchChanged = composer.i(viewModel);
             B3.v_2 coroutineScope = this.scope;
             boolean touchChanged2 = touchChanged | composer.i(coroutineScope);
-            app.model.UiLayers uiLayers = this.state;
+            paint.UiLayers uiLayers = this.state;
             // All six values captured by ToolTouchHandler are checked here.
             boolean touchChanged3 = touchChanged2 | composer.i(uiLayers) | composer.i(navigator);
             h0.a_2 preferences = this.preferences;

@@ -17,7 +17,7 @@ import drawing.BrushStyle;
 import drawing.StickerCatalog;
 import drawing.StickerReq;
 import drawing.ToolType;
-import drawing.UiLayers;
+import paint.UiLayers;
 import services.AppServices;
 import ui.BrushUpdate;
 

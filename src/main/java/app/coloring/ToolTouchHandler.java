@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import events.Callback;
-import feedback.TapEvent;
+import sound.TapEvent;
 import graphics.ColorValue;
 import graphics.GraphicsUtils;
 import kotlin.Unit;

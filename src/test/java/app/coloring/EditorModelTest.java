@@ -56,7 +56,7 @@ public class EditorModelTest {
 
     @Test
     public void floodFillColoursTheInsideOfAClosedShapeOnly() throws InterruptedException {
-        CanvasState state = new CanvasState(new drawing.UiLayers(squareLineArt()));
+        CanvasState state = new CanvasState(new paint.UiLayers(squareLineArt()));
         Bitmap region = fill(state, 300, 300);
         assertEquals(RED, region.getPixel(300, 300));
         assertEquals(RED, region.getPixel(205, 395));
@@ -71,7 +71,7 @@ public class EditorModelTest {
 
     @Test
     public void aTapOnAWallFillsFromTheNearestOpenPixelOrNothing() throws InterruptedException {
-        CanvasState state = new CanvasState(new drawing.UiLayers(squareLineArt()));
+        CanvasState state = new CanvasState(new paint.UiLayers(squareLineArt()));
         // (199, 300) is inside the left wall; the ring search meets (196, 297), outside, first.
         Bitmap region = fill(state, 199, 300);
         assertEquals(RED, region.getPixel(100, 100));
@@ -79,12 +79,12 @@ public class EditorModelTest {
 
         Bitmap allInk = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
         allInk.eraseColor(Color.BLACK);
-        assertNull(fill(new CanvasState(new drawing.UiLayers(allInk)), 500, 350));
+        assertNull(fill(new CanvasState(new paint.UiLayers(allInk)), 500, 350));
     }
 
     @Test
     public void brushThenEraserChangeAndRestoreTheStrokeLayer() {
-        CanvasState state = new CanvasState(new drawing.UiLayers(null));
+        CanvasState state = new CanvasState(new paint.UiLayers(null));
         paint.UiLayers canvas = state.layers;
         ToolTouchHandler tap = new ToolTouchHandler(state, null, canvas, null, null, null);
         int colour = b0.l_2.v(((b0.o_2) Palette.colors.get(state.fillIndex.getIntValue())).a);
@@ -107,7 +107,7 @@ public class EditorModelTest {
 
     @Test
     public void rainbowStrokesChangeHueAlongTheWay() {
-        paint.UiLayers canvas = new drawing.UiLayers(null);
+        paint.UiLayers canvas = new paint.UiLayers(null);
         canvas.lastX = 100;
         canvas.lastY = 100;
         canvas.drawTool(DrawingTool.Rainbow, 400, 100, RED, 20);
@@ -121,8 +121,8 @@ public class EditorModelTest {
         Bitmap art = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
         art.setPixel(30, 30, Color.BLACK);
         art.setPixel(40, 40, Color.BLACK);
-        CanvasState state = new CanvasState(new drawing.UiLayers(art));
-        drawing.UiLayers layers = state.layers;
+        CanvasState state = new CanvasState(new paint.UiLayers(art));
+        paint.UiLayers layers = state.layers;
         new SelectIndexAction(state, 0xFFFFEEAA).a();
         layers.base.setPixel(10, 10, Color.GREEN);
         layers.base.setPixel(20, 20, Color.GREEN);
@@ -142,7 +142,7 @@ public class EditorModelTest {
     @Test
     public void startOverErasesBothPaintedLayersAndKeepsTheLineArt() {
         services.AppServices services = services();
-        CanvasState state = new CanvasState(new drawing.UiLayers(squareLineArt()));
+        CanvasState state = new CanvasState(new paint.UiLayers(squareLineArt()));
         state.layers.base.eraseColor(RED);
         state.layers.overlay.eraseColor(RED);
         state.isExpanded.setValue(Boolean.TRUE);

@@ -62,7 +62,7 @@ public class UiToolkitTest {
         Paint ink = new Paint();
         ink.setColor(Color.BLACK);
         new Canvas(lineArt).drawRect(0, 600, 1000, 700, ink);
-        drawing.UiLayers layers = new drawing.UiLayers(lineArt);
+        paint.UiLayers layers = new paint.UiLayers(lineArt);
         CanvasState state = new CanvasState(layers);
         state.backgroundColor.i(Color.WHITE);
         Paint paint = new Paint();

@@ -1,7 +1,0 @@
-package app.model;
-
-public abstract class UiLayers extends paint.UiLayers {
-    protected UiLayers(android.graphics.Bitmap lineArt) {
-        super(lineArt);
-    }
-}

@@ -1,5 +1,0 @@
-package app.sound;
-
-public interface TapEvent {
-    sound.TapEvent Tap = sound.TapEvent.Tap;
-}

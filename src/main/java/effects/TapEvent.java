@@ -1,5 +1,0 @@
-package effects;
-
-public interface TapEvent {
-    sound.TapEvent Wrong = sound.TapEvent.Wrong;
-}

@@ -1,7 +1,0 @@
-package speech;
-
-public interface TapEvent {
-    sound.TapEvent Tap = sound.TapEvent.Tap;
-    sound.TapEvent Cheer = sound.TapEvent.Cheer;
-    sound.TapEvent Wrong = sound.TapEvent.Wrong;
-}

@@ -1,7 +1,0 @@
-package ui;
-
-/**
- * The editor's layers as the save button hands them on.
- */
-public interface UiLayers {
-}
