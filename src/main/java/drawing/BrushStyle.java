@@ -3,7 +3,7 @@ package drawing;
 /**
  * The fill patterns: each paints a region in the chosen colour and a lighter shade of it.
  */
-public enum BrushStyle implements paint.Pattern, catalog.ShapeType {
+public enum BrushStyle {
     Solid,
     Stripes,
     Dots,

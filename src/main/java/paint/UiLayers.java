@@ -100,7 +100,7 @@ public final class UiLayers {
     }
 
     /** Draws the tool from (lastX, lastY) to (x, y), size wide; the eraser clears both painted layers. */
-    public final void drawTool(Tool tool, float x, float y, int color, float size) {
+    public final void drawTool(tools.DrawingTool tool, float x, float y, int color, float size) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);

@@ -16,7 +16,7 @@ public final class PixelMath {
                 | (int) ((255 - blue) * fraction + blue);
     }
 
-    public static int pixelColor(paint.Pattern pattern, int x, int y, int color, int shade) {
+    public static int pixelColor(drawing.BrushStyle pattern, int x, int y, int color, int shade) {
         boolean light;
         switch (pattern.ordinal()) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import observable.MutableValue;
 import paint.ColorChoice;
-import paint.Pattern;
+import drawing.BrushStyle;
 import paint.UiLayers;
 import services.AppServices;
 import tasks.Launcher;
@@ -30,7 +30,7 @@ public final class ActionTask implements p3.a_2 {
         this.payload = payload;
     }
 
-    public ActionTask(CanvasState canvasState, Pattern pattern, AppServices host) {
+    public ActionTask(CanvasState canvasState, BrushStyle pattern, AppServices host) {
         this(0, host, canvasState, pattern);
     }
 
@@ -49,7 +49,7 @@ public final class ActionTask implements p3.a_2 {
         switch (this.kind) {
             case 0: {
                 CanvasState canvasState = (CanvasState) this.target;
-                Pattern pattern = (Pattern) this.payload;
+                BrushStyle pattern = (BrushStyle) this.payload;
                 Intrinsics.checkNotNullParameter(pattern, "<set-?>");
                 canvasState.shapeType.setValue(pattern);
                 this.host.haptics().perform(TapEvent.Tap, 0.5f);

@@ -25,6 +25,6 @@ public final class CanvasState extends PageState implements coloring.UiEvent {
     }
 
     public final tools.DrawingTool currentTool() {
-        return (tools.DrawingTool) getFillType();
+        return getFillType();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import paint.Pattern;
+import drawing.BrushStyle;
 import paint.UiLayers;
 import pixels.PixelMath;
 
@@ -55,7 +55,7 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
         // Casting truncates toward zero; coordinates are canvas pixels on a 1000x700 grid.
         int startX = (int) this.x;
         int startY = (int) this.y;
-        Pattern pattern = (Pattern) this.state.shapeType.getValue();
+        BrushStyle pattern = (BrushStyle) this.state.shapeType.getValue();
         UiLayers canvas = this.canvas;
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         int index = 0;

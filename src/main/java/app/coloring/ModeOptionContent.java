@@ -7,13 +7,13 @@ import java.util.List;
  * tool through StarryBackgroundScreen.onModeSelected$lambda$10.
  */
 public final class ModeOptionContent implements p3.e_2, p3.a_2 {
-    public final app.model.SelectionMode fillType;
+    public final tools.DrawingTool fillType;
     public final app.services.AppServices services;
     public final PageState state;
     public final List items;
     public final int index;
 
-    public ModeOptionContent(app.model.SelectionMode fillType, app.services.AppServices services, PageState state, List items, int index) {
+    public ModeOptionContent(tools.DrawingTool fillType, app.services.AppServices services, PageState state, List items, int index) {
         this.fillType = fillType;
         this.services = services;
         this.state = state;

@@ -1,8 +1,8 @@
 package app.coloring;
 
 import kotlin.collections.ArraysKt;
-import catalog.SelectionMode;
-import catalog.ShapeType;
+import drawing.BrushStyle;
+import tools.DrawingTool;
 import paint.UiLayers;
 import runtime.ComposeUtil;
 import runtime.IntState;
@@ -32,9 +32,9 @@ public class PageState {
     public PageState(UiLayers uiLayers) {
         MutableValue p;
         this.config = uiLayers;
-        this.fillType$delegate = ComposeUtil.mutableStateOf(SelectionMode.Fill);
+        this.fillType$delegate = ComposeUtil.mutableStateOf(DrawingTool.Fill);
         this.fillIndex = new IntState(0);
-        p = ComposeUtil.mutableStateOf(ShapeType.Solid);
+        p = ComposeUtil.mutableStateOf(BrushStyle.Solid);
         this.shapeType = p;
         this.brushSizeIndex = new IntState(1);
         this.selectedPage = ComposeUtil.mutableStateOf(null);
@@ -54,7 +54,7 @@ public class PageState {
         return ((Number) ArraysKt.asList(new Float[]{Float.valueOf(14.0f), Float.valueOf(28.0f), Float.valueOf(50.0f)}).get(this.brushSizeIndex.getIntValue())).floatValue();
     }
 
-    public final SelectionMode getFillType() {
-        return (SelectionMode) this.fillType$delegate.getValue();
+    public final DrawingTool getFillType() {
+        return (DrawingTool) this.fillType$delegate.getValue();
     }
 }

@@ -5,18 +5,18 @@ import draw.CanvasScope;
 import graphics.GraphicsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import paint.Pattern;
+import drawing.BrushStyle;
 import pixels.PixelMath;
 
 /**
  * Draws a 40x40 preview of the pattern, with each cell sized from the canvas width.
  */
 public final class PatternDrawer implements Function1 {
-    public final Pattern pattern;
+    public final BrushStyle pattern;
     public final int offsetX;
     public final int offsetY;
 
-    public PatternDrawer(Pattern pattern, int offsetX, int offsetY) {
+    public PatternDrawer(BrushStyle pattern, int offsetX, int offsetY) {
         this.pattern = pattern;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -40,10 +40,10 @@ public final class StarryBackgroundScreen implements p3.f_2 {
      * fills selectedPage from list only while no page is selected; an existing choice is kept.
      */
     public static final void onModeSelected$lambda$10(
-            app.services.AppServices appServices, PageState pageState, List list, app.model.SelectionMode selectionMode) {
+            app.services.AppServices appServices, PageState pageState, List list, tools.DrawingTool selectionMode) {
         appServices.getSoundPlayer().play(sound.TapEvent.Tap, 0.6f);
         pageState.fillType.setValue(selectionMode);
-        if (selectionMode == app.model.SelectionMode.Sticker) {
+        if (selectionMode == tools.DrawingTool.Sticker) {
             I.k0_2 selectedPage = pageState.selectedPage;
             if (((String) selectedPage.getValue()) == null) {
                 selectedPage.setValue((String) CollectionsKt.first(list));
@@ -266,7 +266,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
                 com.google.android.gms.internal.play_billing.Y0_2.l(bottomRowKey, composer, bottomRowKey, setCompositeKey);
             }
             I.b_2.t(composer, bottomRowMaterialized, setModifier);
-            app.model.SelectionMode fillType = viewModel.getFillType();
+            tools.DrawingTool fillType = viewModel.getFillType();
             // The six option slots share the same captured values and differ only by the index 0
             // to 5 given to ModeOptionContent.
             StickerComposables.StackedSlots(Q.k_2.d(-2114664290, new ModeOptionContent(fillType, navigator, viewModel, items, 0), composer),

@@ -16,7 +16,7 @@ import drawing.BitmapLoader;
 import drawing.BrushStyle;
 import drawing.StickerCatalog;
 import drawing.StickerReq;
-import drawing.ToolType;
+import tools.DrawingTool;
 import paint.UiLayers;
 import services.AppServices;
 import ui.BrushUpdate;
@@ -390,8 +390,8 @@ public abstract class StickerComposables {
                         U.m_2 dot = androidx.compose.foundation.layout.c_2.e(base, dotSize);
                         // The eraser uses a fixed color and the rainbow tool uses Palette.rainbow.
                         // Every other tool uses the Palette.colors entry at colorIndex.
-                        long dotColor = state.currentTool() == ToolType.Eraser ? b0.l_2.c(4294938545L)
-                                : state.currentTool() == ToolType.Rainbow ? Palette.rainbow : ((b0.o_2) Palette.colors.get(colorIndex.h())).a;
+                        long dotColor = state.currentTool() == DrawingTool.Eraser ? b0.l_2.c(4294938545L)
+                                : state.currentTool() == DrawingTool.Rainbow ? Palette.rainbow : ((b0.o_2) Palette.colors.get(colorIndex.h())).a;
                         A.d_2 circle = A.e_2.a;
                         U.m_2 filledDot = androidx.compose.foundation.a_2.b(dot, dotColor, circle);
                         I.h0_2 sizeIndex = state.brushSizeIndex;

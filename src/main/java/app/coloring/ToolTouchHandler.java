@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import paint.Stickers;
-import paint.Tool;
+import tools.DrawingTool;
 import paint.UiLayers;
 import services.AppServices;
 import tasks.Launcher;
@@ -57,7 +57,7 @@ public final class ToolTouchHandler implements p3.e_2 {
         Callback haptics = this.haptics;
         if (ordinal != 0) {
             if (ordinal != 4) {
-                Tool tool = state.getFillType();
+                DrawingTool tool = state.getFillType();
                 float size = state.getSizeDp();
                 Intrinsics.checkNotNullParameter(tool, "tool");
                 canvas.beginFrame();

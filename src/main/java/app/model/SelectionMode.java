@@ -1,5 +1,0 @@
-package app.model;
-
-public interface SelectionMode {
-    tools.DrawingTool Sticker = tools.DrawingTool.Sticker;
-}

@@ -1,5 +1,0 @@
-package catalog;
-
-public interface ShapeType {
-    drawing.BrushStyle Solid = drawing.BrushStyle.Solid;
-}

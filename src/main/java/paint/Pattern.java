@@ -1,5 +1,0 @@
-package paint;
-
-public interface Pattern {
-    int ordinal();
-}
