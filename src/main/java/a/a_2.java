@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** The glow board, under the name its restart lambda calls (ScreenLambda kind 2). */
-    public static void a(app.services.AppServices app, p3.a_2 onBack, app.coloring.ScreenState state, I.q composer, int changed) {
+    public static void a(app.services.AppServices app, p3.a_2 onBack, app.coloring.ScreenModel state, I.q composer, int changed) {
         info.InfoScreens.InfoScreen((services.AppServices) app, onBack, state, composer, changed);
     }
 }

@@ -2,8 +2,8 @@ package info;
 
 import app.coloring.FlagAction;
 import app.coloring.ScreenLambda;
-import app.coloring.ScreenState;
-import app.coloring.SelectionBag;
+import app.coloring.ScreenModel;
+import app.coloring.Drawing;
 import app.coloring.UiComponentsKt;
 import controls.ControlButtons;
 import screens.ScreenHost;
@@ -14,18 +14,18 @@ import services.AppServices;
  * saved picture is cheered.
  */
 public final class InfoScreens {
-    public static final void InfoScreen(AppServices services, p3.a_2 onBack, ScreenState state, I.q composer, int changed) {
+    public static final void InfoScreen(AppServices services, p3.a_2 onBack, ScreenModel state, I.q composer, int changed) {
         composer.T(-1713409744);
         composer.S(1849434622);
         Object remembered = composer.H();
         I.X_2 empty = I.k_2.a;
         if (remembered == empty) {
-            remembered = state != null ? state : new ScreenState();
+            remembered = state != null ? state : new ScreenModel();
             composer.c0(remembered);
         }
         composer.p(false);
-        ScreenState model = (ScreenState) remembered;
-        SelectionBag bag = model.board;
+        ScreenModel model = (ScreenModel) remembered;
+        Drawing bag = model.board;
         UiComponentsKt.SparkleField(null, b0.l_2.c(4279832378L), b0.l_2.c(4282006088L), Q.k_2.d(-406197281,
                 new BoardContent(services, onBack, model), composer), composer, 3072, 1);
         if ((Boolean) bag.open.getValue()) {
@@ -63,9 +63,9 @@ public final class InfoScreens {
     public static final class BoardContent implements p3.f_2 {
         public final AppServices services;
         public final p3.a_2 onBack;
-        public final ScreenState model;
+        public final ScreenModel model;
 
-        public BoardContent(AppServices services, p3.a_2 onBack, ScreenState model) {
+        public BoardContent(AppServices services, p3.a_2 onBack, ScreenModel model) {
             this.services = services;
             this.onBack = onBack;
             this.model = model;

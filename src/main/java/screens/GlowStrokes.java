@@ -1,15 +1,15 @@
 package screens;
 
-import app.coloring.SelectionBag;
+import app.coloring.Drawing;
 
 /**
  * Draws the board's strokes, scaled from the 1000 x 700 board to the canvas, the way a saved
  * picture gets them.
  */
 public final class GlowStrokes implements p3.c_2 {
-    public final SelectionBag board;
+    public final Drawing board;
 
-    public GlowStrokes(SelectionBag board) {
+    public GlowStrokes(Drawing board) {
         this.board = board;
     }
 

@@ -7,7 +7,7 @@ import app.coloring.CanvasRenderer;
 import app.coloring.LambdaInvoker;
 import app.coloring.PointerHandler;
 import app.coloring.ScreenModel;
-import app.coloring.SelectionBag;
+import app.coloring.Drawing;
 import app.coloring.StarryColors;
 import app.coloring.StarryDefaults;
 import app.coloring.UiComponentsKt;
@@ -21,7 +21,7 @@ import services.AppServices;
 public final class ScreenHost {
     public static final void Content(AppServices services, ScreenModel model, I.q composer, int changed) {
         composer.T(-85183517);
-        SelectionBag bag = model.board;
+        Drawing bag = model.board;
         I.X_2 empty = I.k_2.a;
         boolean inspection = (Boolean) composer.k(s0.m0_2.a);
         composer.S(-599517499);

@@ -38,7 +38,7 @@ public final class ActionTask implements p3.a_2 {
         this(1, host, canvasState, layers);
     }
 
-    public ActionTask(CoroutineScope scope, AppServices host, SelectionBag bag) {
+    public ActionTask(CoroutineScope scope, AppServices host, Drawing bag) {
         this(2, host, scope, bag);
     }
 
@@ -69,7 +69,7 @@ public final class ActionTask implements p3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LoadBitmapAndCheer task = new LoadBitmapAndCheer(this.host, (SelectionBag) this.payload, null);
+                LoadBitmapAndCheer task = new LoadBitmapAndCheer(this.host, (Drawing) this.payload, null);
                 // The load runs as a coroutine in the given scope, so this click returns Unit
                 // right away.
                 Launcher.launch((CoroutineScope) this.target, null, task, 3);

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets SelectionBag flags by kind; every kind above 2 only clears busy.
+ * Sets Drawing flags by kind; every kind above 2 only clears busy.
  */
 public final class FlagAction implements p3.a_2 {
     public final int kind;
-    public final SelectionBag state;
+    public final Drawing state;
 
-    public FlagAction(SelectionBag state, int kind) {
+    public FlagAction(Drawing state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class FlagAction implements p3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SelectionBag bag = this.state;
+                Drawing bag = this.state;
                 // Opening is refused while there are no items.
                 if (!bag.items.isEmpty()) {
                     bag.open.setValue(Boolean.TRUE);
@@ -27,19 +27,19 @@ public final class FlagAction implements p3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SelectionBag bag = this.state;
+                Drawing bag = this.state;
                 // All items are dropped before the bag closes.
                 bag.items.clear();
                 bag.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SelectionBag bag = this.state;
+                Drawing bag = this.state;
                 bag.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                SelectionBag bag = this.state;
+                Drawing bag = this.state;
                 bag.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

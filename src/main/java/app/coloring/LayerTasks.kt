@@ -18,7 +18,7 @@ suspend fun renderRegionBitmap(target: UiLayers, screenX: Float, screenY: Float,
 
 suspend fun renderLayerBitmap(target: UiLayers): Bitmap = run(LayerBitmapRenderer(target, null))
 
-suspend fun renderStrokesBitmap(viewModel: BoardViewModel): Bitmap = run(StrokeRenderTask(viewModel as SelectionBag, null))
+suspend fun renderStrokesBitmap(viewModel: Drawing): Bitmap = run(StrokeRenderTask(viewModel, null))
 
 suspend fun saveBitmap(state: AppServices, bitmap: Bitmap): Any? = run(BitmapSaveTask(state, bitmap, null))
 

@@ -13,10 +13,10 @@ import services.AppServices;
  */
 public final class LoadBitmapAndCheer extends SuspendBlock implements Function2 {
     public final AppServices host;
-    public final SelectionBag board;
+    public final Drawing board;
     public int label;
 
-    public LoadBitmapAndCheer(AppServices host, SelectionBag board, Continuation continuation) {
+    public LoadBitmapAndCheer(AppServices host, Drawing board, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.board = board;

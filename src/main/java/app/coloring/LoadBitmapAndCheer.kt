@@ -5,7 +5,7 @@ import sound.TapEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadBitmapAndCheer(state: AppServices, viewModel: BoardViewModel) {
+suspend fun loadBitmapAndCheer(state: AppServices, viewModel: Drawing) {
     val bitmap = withContext(Dispatchers.Default) {
         renderStrokesBitmap(viewModel)
     }

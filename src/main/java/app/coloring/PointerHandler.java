@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import services.AppServices;
 
 /**
- * Pointer input block chosen by kind: 0 detects taps on a SelectionBag, any other kind detects
+ * Pointer input block chosen by kind: 0 detects taps on a Drawing, any other kind detects
  * drags on a GameState.
  */
 public final class PointerHandler implements PointerInputEventHandler {
@@ -50,7 +50,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 AppServices  app     = (AppServices) second;
-                SelectionBag game    = (SelectionBag) first;
+                Drawing game    = (Drawing) first;
                 Object       result  = Gestures.detectTaps(scope,
                         new ToolActionHandler(2, app, game, scope),
                         new LambdaInvoker(game, (l0.n_2) scope, 4), continuation);

@@ -40,7 +40,7 @@ public final class ScreenLambda implements p3.e_2 {
             case 2: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(49);
-                a.a_2.a((AppServices) this.first, (p3.a_2) this.second, (ScreenState) this.third, (I.q) composer, flags);
+                a.a_2.a((AppServices) this.first, (p3.a_2) this.second, (ScreenModel) this.third, (I.q) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

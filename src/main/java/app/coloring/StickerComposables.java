@@ -287,7 +287,7 @@ public abstract class StickerComposables {
                 U.d_2 centerVertically = U.b_2.u;
                 I.X_2 empty = I.k_2.a;
                 I.h0_2 colorIndex = state.colorIndex;
-                // The branch is chosen by the ToolType ordinal: 0 gets the brush style row, 4 the
+                // The branch is chosen by the tool's ordinal: 0 gets the brush style row, 4 the
                 // sticker grid, and 1, 2, 3 and 5 the size row. Any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2 && ordinal != 3) {

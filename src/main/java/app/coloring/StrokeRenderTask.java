@@ -29,9 +29,9 @@ import units.ScreenDensityImpl;
  * Renders the current item's strokes offscreen into a 1000x700 bitmap and returns that bitmap.
  */
 public final class StrokeRenderTask extends SuspendBlock implements Function2 {
-    public final SelectionBag board;
+    public final Drawing board;
 
-    public StrokeRenderTask(SelectionBag board, Continuation continuation) {
+    public StrokeRenderTask(Drawing board, Continuation continuation) {
         super(2, continuation);
         this.board = board;
     }

@@ -66,8 +66,8 @@ public final class ToolActionHandler implements p3.c_2 {
             default: {
                 a0.b_2 tapOffset = (a0.b_2) obj;
                 long tapPosition = tapOffset.a;
-                SparkleDrawing drawing = (SparkleDrawing) targetValue;
-                SparkleStroke stroke = new SparkleStroke(((b0.o_2) StarryColors.nightGradient.get(drawing.colorIndex.h())).a);
+                Drawing drawing = (Drawing) targetValue;
+                Stroke stroke = new Stroke(((b0.o_2) StarryColors.nightGradient.get(drawing.colorIndex.h())).a);
                 l0.w_2 coordinates = (l0.w_2) (l0.n_2) stateValue;
                 // The high and low 32 bits of H are read as ints, while the tap holds float bits.
                 // For example, a tap at (540, 350) with H of 1080 and 700 becomes (500, 350). A

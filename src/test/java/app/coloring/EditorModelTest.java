@@ -156,8 +156,8 @@ public class EditorModelTest {
 
     @Test
     public void strokeRenderTaskRendersTheBoardsStrokes() throws InterruptedException {
-        SelectionBag board = new SelectionBag();
-        SparkleStroke stroke = new SparkleStroke(b0.l_2.c(0xFF00C853L));
+        Drawing board = new Drawing();
+        Stroke stroke = new Stroke(b0.l_2.c(0xFF00C853L));
         stroke.points.add(new a0.b_2(Offset.pack(100, 100)));
         stroke.points.add(new a0.b_2(Offset.pack(400, 100)));
         board.strokes.add(stroke);

@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 
 import app.coloring.AppIcons;
 import app.coloring.CanvasDrawer;
-import app.coloring.SelectionBag;
+import app.coloring.Drawing;
 import app.coloring.StarryColors;
 import app.coloring.StarryDefaults;
 
@@ -29,7 +29,7 @@ import screens.GlowStrokes;
 /** The glow board (Glow Board) and the gallery (My Gallery), from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GlowBoardGalleryTest extends ScreenUse {
-    private SelectionBag openBoard() {
+    private Drawing openBoard() {
         click("Glow Board");
         return ((GlowStrokes) drawnBy(GlowStrokes.class).icon).board;
     }
@@ -57,7 +57,7 @@ public class GlowBoardGalleryTest extends ScreenUse {
 
     @Test
     public void dragDrawsInTheChosenColourClearAsksFirstAndSaveWritesAPngAndCheers() throws Exception {
-        SelectionBag board = openBoard();
+        Drawing board = openBoard();
         drag(100, 100, 200, 150, 300, 200);
         assertEquals(1, board.strokes.size());
         assertEquals(StarryColors.nightGradient.get(0).a, board.strokes.get(0).color);

@@ -1,4 +1,0 @@
-package app.coloring;
-
-public final class SelectionBag extends BoardViewModel {
-}

@@ -1,4 +1,0 @@
-package app.coloring;
-
-public abstract class SparkleDrawing extends Drawing {
-}
