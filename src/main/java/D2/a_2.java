@@ -54,7 +54,7 @@ public final class a_2 {
     }
 
     /** A page tile: the page's line art on white, with a padlock while it is locked. */
-    public static final void c(V2.SelectableItem item, boolean locked, U.m_2 modifier, p3.a_2 onClick, I.q composer, int changed) {
+    public static final void c(catalog.SelectableItem item, boolean locked, U.m_2 modifier, p3.a_2 onClick, I.q composer, int changed) {
         composer.T(-1141766226);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.S(5004770);

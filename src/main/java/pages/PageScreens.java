@@ -8,7 +8,7 @@ public final class PageScreens {
         D2.a_2.d(services, unlocked, enabled, onBack, onOpen, onLocked, composer, changed);
     }
 
-    public static final void SelectableTile(tools.SelectableItem item, boolean locked, U.m_2 modifier, p3.a_2 onClick, I.q composer, int changed) {
-        D2.a_2.c((V2.SelectableItem) item, locked, modifier, onClick, composer, changed);
+    public static final void SelectableTile(catalog.SelectableItem item, boolean locked, U.m_2 modifier, p3.a_2 onClick, I.q composer, int changed) {
+        D2.a_2.c(item, locked, modifier, onClick, composer, changed);
     }
 }

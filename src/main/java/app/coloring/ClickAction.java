@@ -9,9 +9,9 @@ public final class ClickAction implements p3.a_2 {
     public final boolean $isFinished;
     public final p3.a_2 onFinished;
     public final p3.c_2 $onSelected;
-    public final app.model.SelectableItem $paletteItem;
+    public final catalog.SelectableItem $paletteItem;
 
-    public ClickAction(app.services.AppServices appServices, boolean z, p3.a_2 finishAction, p3.c_2 selectAction, app.model.SelectableItem selectableItem) {
+    public ClickAction(app.services.AppServices appServices, boolean z, p3.a_2 finishAction, p3.c_2 selectAction, catalog.SelectableItem selectableItem) {
         this.$navigator = appServices;
         this.$isFinished = z;
         this.onFinished = finishAction;
@@ -28,7 +28,7 @@ public final class ClickAction implements p3.a_2 {
         if (this.$isFinished) {
             this.onFinished.a();
         } else {
-            app.model.SelectableItem selectableItem = this.$paletteItem;
+            catalog.SelectableItem selectableItem = this.$paletteItem;
             this.$onSelected.g(selectableItem);
         }
         return kotlin.Unit.INSTANCE;

@@ -246,7 +246,7 @@ public final class ColoringScreen implements p3.f_2 {
                 }
                 I.b_2.t($composer, modifier15, r0.e_2.c);
                 $composer.S(1504682163);
-                for (V2.SelectableItem it : (Iterable<V2.SelectableItem>) iterable) {
+                for (catalog.SelectableItem it : (Iterable<catalog.SelectableItem>) iterable) {
                     int index = it.index;
                     boolean unlocked = this.compact;
                     Z2.QuestionFactory questionFactory = (Z2.QuestionFactory) viewModel.questionFactory;

@@ -3,7 +3,7 @@ package app.coloring;
 import java.util.List;
 import pages.PageScreens;
 import services.AppServices;
-import tools.SelectableItem;
+import catalog.SelectableItem;
 
 /**
  * Fields are untyped and cast per branch. A wrong pairing of branch and arguments therefore fails

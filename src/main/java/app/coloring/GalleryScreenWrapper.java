@@ -1,7 +1,7 @@
 package app.coloring;
 
 import B0.AppServices;
-import V2.SelectableItem;
+import catalog.SelectableItem;
 
 /**
  * Re-invokes StickerPanel with the stored arguments.

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * for equal pages are interchangeable.
  */
 public final class PageColoring implements ColoringState {
-    public final V2.SelectableItem page;
+    public final catalog.SelectableItem page;
 
-    public PageColoring(V2.SelectableItem page) {
+    public PageColoring(catalog.SelectableItem page) {
         Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }

@@ -17,13 +17,13 @@ public final class StarryBackgroundScreen implements p3.f_2 {
     public final paint.UiLayers state;
     public final app.services.AppServices navigator;
     public final p3.a_2 onDismiss;
-    public final app.model.SelectableItem selectedItem;
+    public final catalog.SelectableItem selectedItem;
     public final B3.v_2 scope;
     public final h0.a_2 preferences;
     public final Context context;
     public final List items;
 
-    public StarryBackgroundScreen(PageState pageState, paint.UiLayers uiLayers, app.services.AppServices appServices, p3.a_2 dismissAction, app.model.SelectableItem selectableItem, B3.v_2 coroutineScope, h0.a_2 preferences, Context context, List list) {
+    public StarryBackgroundScreen(PageState pageState, paint.UiLayers uiLayers, app.services.AppServices appServices, p3.a_2 dismissAction, catalog.SelectableItem selectableItem, B3.v_2 coroutineScope, h0.a_2 preferences, Context context, List list) {
         this.viewModel = pageState;
         this.state = uiLayers;
         this.navigator = appServices;
@@ -126,7 +126,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
             composer.S(-1746271574);
             app.services.AppServices navigator = this.navigator;
             boolean paletteChanged = composer.i(navigator) | composer.i(viewModel);
-            app.model.SelectableItem selectedItem = this.selectedItem;
+            catalog.SelectableItem selectedItem = this.selectedItem;
             boolean paletteChanged2 = paletteChanged | composer.g(selectedItem);
             Object paletteHandler = composer.H();
             I.X_2 empty = I.k_2.a;

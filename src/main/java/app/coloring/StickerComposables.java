@@ -15,7 +15,7 @@ import com.mellarix.kidscoloring.art.StickerJson;
 import drawing.BitmapLoader;
 import drawing.BrushStyle;
 import drawing.StickerCatalog;
-import drawing.StickerReq;
+import catalog.SelectableItem;
 import tools.DrawingTool;
 import paint.UiLayers;
 import services.AppServices;
@@ -28,7 +28,7 @@ import java.util.List;
 
 public abstract class StickerComposables {
 
-    public static final void StickerPanel(AppServices services, StickerReq sticker, p3.a_2 onClose, p3.c_2 onStateCreated, I.q composer, int changed) {
+    public static final void StickerPanel(AppServices services, SelectableItem sticker, p3.a_2 onClose, p3.c_2 onStateCreated, I.q composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-485770344);
         int dirty = changed | (composer.i(services) ? 4 : 2);

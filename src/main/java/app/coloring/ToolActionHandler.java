@@ -5,7 +5,7 @@ import java.util.List;
 import services.AppServices;
 import sound.SoundEffect;
 import tools.DrawingTool;
-import tools.SelectableItem;
+import catalog.SelectableItem;
 
 /**
  * One handler type for three actions chosen by branch: 0 fills a row, 1 picks a colour, and any
