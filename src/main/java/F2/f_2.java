@@ -90,7 +90,7 @@ public final class f_2 {
             composer.p(false);
         } else {
             app.coloring.PanelCallbacks backStack = services.navigator.backStack;
-            app.coloring.PanelState screen = (app.coloring.PanelState) backStack.history.get(backStack.history.size() - 1);
+            app.coloring.Screen screen = backStack.history.get(backStack.history.size() - 1);
             // Each screen has its own group, so what a screen remembers goes with it.
             composer.S(screen.hashCode());
             new app.coloring.ToolPanelContent(services, !unlocked, context, backStack, onGate, premium, unlockDialog).i(ROOT_SCOPE, screen, composer, 0);

@@ -9,7 +9,7 @@ import app.coloring.UiComponentsKt;
 import services.AppServices;
 
 /**
- * The gallery (QuickPickPanel) and the grown-ups screen (LoadablePanel).
+ * The gallery (QuickPickPanel) and the grown-ups screen (GatedScreen).
  */
 public final class ExtraScreens {
     /**

@@ -1,4 +1,7 @@
 package app.coloring;
 
-public sealed interface Action extends GatedAction permits PrimaryLinkTarget, SecondaryLinkTarget, RunBlock {
+/**
+ * A request that runs only after the grown-ups gate is answered (AnswerAction kind 0).
+ */
+public sealed interface Action permits PrimaryLinkTarget, SecondaryLinkTarget, RunBlock {
 }

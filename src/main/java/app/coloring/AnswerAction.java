@@ -39,13 +39,13 @@ public final class AnswerAction implements p3.a_2 {
             // if the action throws or is not recognised.
             case 0: {
                 ((I.b0_2) this.resultState).setValue(null);
-                OpenScreenAction openScreen = OpenScreenAction.INSTANCE;
-                GatedAction action = (GatedAction) this.answer;
+                PrimaryLinkTarget openScreen = PrimaryLinkTarget.INSTANCE;
+                Action action = (Action) this.answer;
                 if (action.equals(openScreen)) {
                     ((Navigator) this.answers).backStack.add(GatedScreen.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
-                if (action.equals(SetFlagAction.INSTANCE)) {
+                if (action.equals(SecondaryLinkTarget.INSTANCE)) {
                     ((I.b0_2) this.flagState).setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.coloring;
 
-public final class BlankColoring implements PanelState {
+public final class BlankColoring implements Screen {
     public static final BlankColoring INSTANCE = new BlankColoring();
 
     private BlankColoring() {

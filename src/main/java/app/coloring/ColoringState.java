@@ -1,4 +1,4 @@
 package app.coloring;
 
-public sealed interface ColoringState extends PanelState permits PageColoring {
+public sealed interface ColoringState extends Screen permits PageColoring {
 }

@@ -1,8 +1,11 @@
 package app.coloring;
 
 /**
- * The grown-ups screen, pushed once the gate is passed; ToolPanelContent matches it as LoadablePanel.
+ * The grown-ups screen, pushed once the gate is passed.
  */
-public sealed interface GatedScreen extends PanelState permits LoadablePanel {
-    LoadablePanel INSTANCE = LoadablePanel.INSTANCE;
+public final class GatedScreen implements Screen {
+    public static final GatedScreen INSTANCE = new GatedScreen();
+
+    private GatedScreen() {
+    }
 }

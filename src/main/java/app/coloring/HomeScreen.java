@@ -1,8 +1,11 @@
 package app.coloring;
 
 /**
- * The home destination, the first entry of the back stack; ToolPanelContent matches it as MainPanel.
+ * The home destination, the first entry of the back stack.
  */
-public sealed interface HomeScreen extends PanelState permits MainPanel {
-    MainPanel INSTANCE = MainPanel.INSTANCE;
+public final class HomeScreen implements Screen {
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    private HomeScreen() {
+    }
 }

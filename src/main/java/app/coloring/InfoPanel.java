@@ -1,6 +1,6 @@
 package app.coloring;
 
-public final class InfoPanel implements PanelState {
+public final class InfoPanel implements Screen {
     public static final InfoPanel INSTANCE = new InfoPanel();
 
     private InfoPanel() {

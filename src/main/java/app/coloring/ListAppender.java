@@ -18,7 +18,7 @@ public final class ListAppender implements p3.c_2 {
         switch (kind) {
             case 0: {
                 // If kind and argument type disagree, the cast throws ClassCastException.
-                Destination destination = (Destination) obj;
+                Screen destination = (Screen) obj;
                 target.history.add(destination);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
 package app.coloring;
 
-public sealed interface PageTag extends PanelState permits PagesCategory, TraceFlag {
+public sealed interface PageTag extends Screen permits PagesCategory, TraceFlag {
 }

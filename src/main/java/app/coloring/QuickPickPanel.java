@@ -1,6 +1,6 @@
 package app.coloring;
 
-public final class QuickPickPanel implements PanelState {
+public final class QuickPickPanel implements Screen {
     public static final QuickPickPanel INSTANCE = new QuickPickPanel();
 
     private QuickPickPanel() {

@@ -3,6 +3,9 @@ package app.coloring;
 /**
  * A locked page asks for this: show the unlock dialog.
  */
-public sealed interface SecondaryLinkTarget extends Action permits SetFlagAction {
-    SetFlagAction INSTANCE = SetFlagAction.INSTANCE;
+public final class SecondaryLinkTarget implements Action {
+    public static final SecondaryLinkTarget INSTANCE = new SecondaryLinkTarget();
+
+    private SecondaryLinkTarget() {
+    }
 }

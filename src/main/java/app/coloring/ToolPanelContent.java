@@ -10,7 +10,7 @@ import pages.PageScreens;
 import services.AppServices;
 
 /**
- * Supplies the body for each PanelState shown inside the animated panel. There is one branch per
+ * Supplies the body for each Screen shown inside the animated panel. There is one branch per
  * state, and each branch passes the shared editorState plus callbacks built around callbacks,
  * onDismiss or toolState.
  */
@@ -36,14 +36,14 @@ public final class ToolPanelContent implements p3.g_2 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
         m.k_2 $this$AnimatedContent = (m.k_2) arg1;
-        PanelState state = (PanelState) arg2;
+        Screen state = (Screen) arg2;
         I.q composer = (I.q) arg3;
         ((Number) arg4).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "s");
         // Object states are matched with equals, and states that carry data are matched with
         // instanceof.
-        if (state.equals(MainPanel.INSTANCE)) {
+        if (state.equals(HomeScreen.INSTANCE)) {
             // Every composer.S in this method is closed by composer.p(false) on the same path,
             // including before the throw below. Keep them paired when adding a branch.
             composer.S(-140131385);
@@ -199,7 +199,7 @@ public final class ToolPanelContent implements p3.g_2 {
                                     // Any state not matched above lands here. The group just
                                     // opened is closed before throwing A1.c_2, so no S call is
                                     // left unpaired.
-                                    if (!state.equals(LoadablePanel.INSTANCE)) {
+                                    if (!state.equals(GatedScreen.INSTANCE)) {
                                         composer.S(-140131566);
                                         composer.p(false);
                                         throw new A1.c_2();

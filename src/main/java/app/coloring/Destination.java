@@ -1,4 +1,0 @@
-package app.coloring;
-
-public sealed interface Destination extends Screen permits PanelState {
-}

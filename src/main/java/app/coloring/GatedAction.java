@@ -1,7 +1,0 @@
-package app.coloring;
-
-/**
- * A request that runs only after the grown-ups gate is answered (AnswerAction kind 0).
- */
-public sealed interface GatedAction permits Action {
-}

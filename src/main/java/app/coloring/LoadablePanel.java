@@ -1,8 +1,0 @@
-package app.coloring;
-
-public final class LoadablePanel implements GatedScreen {
-    public static final LoadablePanel INSTANCE = new LoadablePanel();
-
-    private LoadablePanel() {
-    }
-}

@@ -1,8 +1,0 @@
-package app.coloring;
-
-public final class MainPanel implements HomeScreen {
-    public static final MainPanel INSTANCE = new MainPanel();
-
-    private MainPanel() {
-    }
-}

@@ -1,4 +1,0 @@
-package app.coloring;
-
-public sealed interface PanelState extends Destination permits PageTag, ColoringState, HomeScreen, GatedScreen, BlankColoring, InfoPanel, QuickPickPanel {
-}

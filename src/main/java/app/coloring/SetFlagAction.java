@@ -1,8 +1,0 @@
-package app.coloring;
-
-public final class SetFlagAction implements SecondaryLinkTarget {
-    public static final SetFlagAction INSTANCE = new SetFlagAction();
-
-    private SetFlagAction() {
-    }
-}
