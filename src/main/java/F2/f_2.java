@@ -85,7 +85,7 @@ public final class f_2 {
         boolean unlocked = ((Boolean) premium.getValue()).booleanValue();
         if (!((Boolean) splashDone.getValue()).booleanValue()) {
             composer.S(-1137394117);
-            app.coloring.UiComponentsKt.SparkleField(null, b0.l_2.c(4287513817L), b0.l_2.c(4284162984L),
+            app.coloring.UiComponentsKt.SparkleField(null, app.coloring.StarryColors.colorSurface, app.coloring.StarryColors.colorOnSurface,
                     Q.k_2.d(1765335402, new app.coloring.AppRootAction(7, null, null), composer), composer, 0, 1);
             composer.p(false);
         } else {

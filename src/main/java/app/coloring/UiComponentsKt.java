@@ -10,7 +10,7 @@ public abstract class UiComponentsKt {
      * Shared by both text buttons. Each entry pairs a resource id with a weight, and q and p are
      * the weights this file passes as fontWeight.
      */
-    public static final E0.o_2 buttonTextStyle = new E0.o_2(ArraysKt.asList(new E0.A_2[]{s3.a_2.C(2131099648, E0.w_2.q), s3.a_2.C(2131099649, E0.w_2.p)}));
+    public static final E0.o_2 buttonTextStyle = new E0.o_2(ArraysKt.asList(new E0.A_2[]{s3.a_2.C(com.mellarix.kidscoloring.R.font.kids_bold, E0.w_2.q), s3.a_2.C(com.mellarix.kidscoloring.R.font.kids_regular, E0.w_2.p)}));
 
     /**
      * Bit n of defaults marks parameter n as omitted: 4 is color, 8 modifier, 16 textAlign and 32

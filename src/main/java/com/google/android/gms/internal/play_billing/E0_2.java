@@ -35,7 +35,7 @@ public final class E0_2 {
             composer.c0(tiles);
         }
         composer.p(false);
-        app.coloring.UiComponentsKt.SparkleField(null, b0.l_2.c(4287513817L), b0.l_2.c(4284162984L), Q.k_2.d(-1039181925,
+        app.coloring.UiComponentsKt.SparkleField(null, app.coloring.StarryColors.colorSurface, app.coloring.StarryColors.colorOnSurface, Q.k_2.d(-1039181925,
                 new app.coloring.MainScreenContent(enabled, onClose, (java.util.List) tiles, services, onSelect), composer), composer, 0, 1);
         I.u0_2 scope = composer.r();
         if (scope != null) {
