@@ -26,7 +26,7 @@ public final class b_2 implements p3.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         paint.UiLayers canvas = this.layers;
-        int color = graphics.GraphicsUtils.toArgb(((graphics.ColorValue) app.coloring.Palette.colors.get(state.fillIndex.getIntValue())).value);
+        int color = graphics.GraphicsUtils.toArgb(((graphics.ColorValue) app.coloring.Palette.colors.get(state.selectedColorIndex.getIntValue())).value);
         if (((Boolean) startObj).booleanValue()) {
             canvas.beginFrame();
             canvas.lastX = x;

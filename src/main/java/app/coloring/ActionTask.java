@@ -51,7 +51,7 @@ public final class ActionTask implements p3.a_2 {
                 CanvasState canvasState = (CanvasState) this.target;
                 BrushStyle pattern = (BrushStyle) this.payload;
                 Intrinsics.checkNotNullParameter(pattern, "<set-?>");
-                canvasState.shapeType.setValue(pattern);
+                canvasState.selectedStyle.setValue(pattern);
                 this.host.haptics().perform(TapEvent.Tap, 0.5f);
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ActionTask implements p3.a_2 {
                 layers.overlay.eraseColor(0);
                 layers.endFrame();
                 CanvasState canvasState = (CanvasState) this.target;
-                canvasState.isExpanded.setValue(Boolean.FALSE);
+                canvasState.confirmDialogVisible.setValue(Boolean.FALSE);
                 this.host.haptics().perform(TapEvent.Pop, 1f);
                 return Unit.INSTANCE;
             }

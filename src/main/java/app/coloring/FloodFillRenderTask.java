@@ -55,7 +55,7 @@ public final class FloodFillRenderTask extends SuspendBlock implements Function2
         // Casting truncates toward zero; coordinates are canvas pixels on a 1000x700 grid.
         int startX = (int) this.x;
         int startY = (int) this.y;
-        BrushStyle pattern = (BrushStyle) this.state.shapeType.getValue();
+        BrushStyle pattern = this.state.selectedStyle.getValue();
         UiLayers canvas = this.canvas;
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         int index = 0;

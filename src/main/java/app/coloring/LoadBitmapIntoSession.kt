@@ -16,5 +16,5 @@ suspend fun loadBitmapIntoSession(state: AppServices, session: CanvasState, targ
     }
     // Runs only after the save returns, so completed is never set before the file is written.
     state.sounds().play(TapEvent.Cheer, 1f)
-    session.completed.value = true
+    session.messageDialogVisible.value = true
 }

@@ -36,7 +36,7 @@ public final class PageCanvasDrawer implements p3.c_2 {
         // Canvas size truncated to whole pixels, packed as width << 32 | height.
         long canvasSize = ((long) (int) Float.intBitsToFloat((int) (canvas.c() >> 32)) << 32)
                 | ((int) Float.intBitsToFloat((int) (canvas.c() & 4294967295L)) & 4294967295L);
-        long background = b0.l_2.b(theme.backgroundColor.h());
+        long background = b0.l_2.b(theme.paperColor.h());
         d0.d_2.l(canvas, background, 0L, 0L, 126);
         // Example: a 1080.6 by 1920.9 canvas gives canvasSize (1080L << 32) | 1920. Every brush
         // draw uses this truncated size from origin 0.

@@ -9,44 +9,32 @@ import runtime.IntState;
 import runtime.MutableValue;
 
 /**
- * Starts with fill index 0 and brush size index 1. Selected page and selection start as null, and the
+ * Starts with colour index 0 and brush size index 1. Selected page and overlay start as null, and the
  * paper colour comes from the config default.
  */
 public class PageState {
     public final UiLayers config;
-    public final MutableValue fillType$delegate;
-    public final IntState fillIndex;
-    public final MutableValue shapeType;
+    public final MutableValue<DrawingTool> fillType;
+    public final IntState selectedColorIndex;
+    public final MutableValue<BrushStyle> selectedStyle;
     public final IntState brushSizeIndex;
     public final MutableValue selectedPage;
-    public final MutableValue isExpanded;
-    public final MutableValue isRefreshing;
-    public final IntState paperColorState;
-    public final MutableValue selection;
-    public final MutableValue fillType;
-    public final IntState selectedColor;
-    public final IntState selectedColorIndex;
-    public final MutableValue confirmDialogVisible;
-    public final MutableValue messageDialogVisible;
+    public final MutableValue<Boolean> confirmDialogVisible;
+    public final MutableValue<Boolean> messageDialogVisible;
+    public final IntState paperColor;
+    public final MutableValue<CachedBitmap> overlayState;
 
     public PageState(UiLayers uiLayers) {
-        MutableValue p;
         this.config = uiLayers;
-        this.fillType$delegate = ComposeUtil.mutableStateOf(DrawingTool.Fill);
-        this.fillIndex = new IntState(0);
-        p = ComposeUtil.mutableStateOf(BrushStyle.Solid);
-        this.shapeType = p;
+        this.fillType = ComposeUtil.mutableStateOf(DrawingTool.Fill);
+        this.selectedColorIndex = new IntState(0);
+        this.selectedStyle = ComposeUtil.mutableStateOf(BrushStyle.Solid);
         this.brushSizeIndex = new IntState(1);
         this.selectedPage = ComposeUtil.mutableStateOf(null);
-        Boolean valueOf = Boolean.valueOf(false);
-        this.isExpanded = ComposeUtil.mutableStateOf(valueOf);
-        this.isRefreshing = ComposeUtil.mutableStateOf(valueOf);
-        this.paperColorState = new IntState(uiLayers.defaultPaperColor);
-        this.selection = ComposeUtil.mutableStateOf(null);
-        this.fillType = this.fillType$delegate;
-        this.selectedColor = this.selectedColorIndex = this.fillIndex;
-        this.confirmDialogVisible = this.isExpanded;
-        this.messageDialogVisible = this.isRefreshing;
+        this.confirmDialogVisible = ComposeUtil.mutableStateOf(Boolean.FALSE);
+        this.messageDialogVisible = ComposeUtil.mutableStateOf(Boolean.FALSE);
+        this.paperColor = new IntState(uiLayers.defaultPaperColor);
+        this.overlayState = ComposeUtil.mutableStateOf(null);
     }
 
     // Size options picked by brushSizeIndex
@@ -55,6 +43,6 @@ public class PageState {
     }
 
     public final DrawingTool getFillType() {
-        return (DrawingTool) this.fillType$delegate.getValue();
+        return this.fillType.getValue();
     }
 }

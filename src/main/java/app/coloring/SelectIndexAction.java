@@ -17,7 +17,7 @@ public final class SelectIndexAction implements p3.a_2 {
   @Override
   public final Object a() {
     PageState pageState = this.state;
-    I.h0_2 paperColor = pageState.paperColorState;
+    I.h0_2 paperColor = pageState.paperColor;
     int index = this.index;
     paperColor.i(index);
     UiLayers config = pageState.config;

@@ -19,15 +19,15 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.state.isExpanded.setValue(Boolean.FALSE);
+                this.state.confirmDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.state.isRefreshing.setValue(Boolean.FALSE);
+                this.state.messageDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                this.state.isExpanded.setValue(Boolean.TRUE);
+                this.state.confirmDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

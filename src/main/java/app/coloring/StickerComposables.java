@@ -207,7 +207,7 @@ public abstract class StickerComposables {
             }
             b0.e_2 strokeImage = (b0.e_2) strokeHolder;
             composer.p(false);
-            CachedBitmap uiCtx = (CachedBitmap) state.uiCtxState.getValue();
+            CachedBitmap uiCtx = (CachedBitmap) state.overlayState.getValue();
             composer.S(5004770);
             boolean uiCtxChanged = composer.g(uiCtx);
             Object previewHolder = composer.H();
@@ -286,7 +286,7 @@ public abstract class StickerComposables {
                 int ordinal = state.currentTool().ordinal();
                 U.d_2 centerVertically = U.b_2.u;
                 I.X_2 empty = I.k_2.a;
-                I.h0_2 colorIndex = state.colorIndex;
+                I.h0_2 colorIndex = state.selectedColorIndex;
                 // The branch is chosen by the tool's ordinal: 0 gets the brush style row, 4 the
                 // sticker grid, and 1, 2, 3 and 5 the size row. Any other ordinal throws.
                 if (ordinal != 0) {

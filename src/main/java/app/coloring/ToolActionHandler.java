@@ -50,7 +50,7 @@ public final class ToolActionHandler implements p3.c_2 {
                 int colorIndex = (Integer) obj;
                 owner.sounds().play(SoundEffect.Tap, 0.6F);
                 PageState pageState = (PageState) stateValue;
-                pageState.selectedColor.i(colorIndex);
+                pageState.selectedColorIndex.i(colorIndex);
                 // Picking a colour while Eraser, Sticker or Rainbow is active switches to Fill
                 // when a SelectableItem was given, or to Brush when it is null. Other tools stay
                 // as they are.

@@ -49,8 +49,8 @@ public final class ToolTouchHandler implements p3.e_2 {
         float y = (Float) b;
         ArrayList colors = Palette.colors;
         CanvasState state = this.state;
-        // fillIndex must be a valid index into Palette.colors, or get throws.
-        int color = GraphicsUtils.toArgb(((ColorValue) colors.get(state.fillIndex.getIntValue())).value);
+        // selectedColorIndex must be a valid index into Palette.colors, or get throws.
+        int color = GraphicsUtils.toArgb(((ColorValue) colors.get(state.selectedColorIndex.getIntValue())).value);
         int ordinal = state.getFillType().ordinal();
         UiLayers canvas = this.canvas;
         AppServices host = this.host;

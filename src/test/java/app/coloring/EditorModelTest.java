@@ -63,7 +63,7 @@ public class EditorModelTest {
         assertEquals(0, region.getPixel(100, 100));
         assertEquals(0, region.getPixel(200, 300));
 
-        state.shapeType.setValue(BrushStyle.Stripes);
+        state.selectedStyle.setValue(BrushStyle.Stripes);
         Bitmap striped = fill(state, 300, 300);
         assertEquals(RED, striped.getPixel(300, 300));
         assertEquals(pixels.PixelMath.shadeFactor(0.55f, RED), striped.getPixel(300, 312));
@@ -87,7 +87,7 @@ public class EditorModelTest {
         CanvasState state = new CanvasState(new paint.UiLayers(null));
         paint.UiLayers canvas = state.layers;
         ToolTouchHandler tap = new ToolTouchHandler(state, null, canvas, null, null, null);
-        int colour = b0.l_2.v(((b0.o_2) Palette.colors.get(state.fillIndex.getIntValue())).a);
+        int colour = b0.l_2.v(((b0.o_2) Palette.colors.get(state.selectedColorIndex.getIntValue())).a);
         int ticks = canvas.redrawTick.h();
 
         state.fillType.setValue(DrawingTool.Brush);
@@ -132,7 +132,7 @@ public class EditorModelTest {
 
         Bitmap flat = (Bitmap) run(new LayerBitmapRenderer(layers, null));
         assertEquals(0xFFFFEEAA, flat.getPixel(500, 500));
-        assertEquals(0xFFFFEEAA, state.backgroundColor.h());
+        assertEquals(0xFFFFEEAA, state.paperColor.h());
         assertEquals(Color.GREEN, flat.getPixel(10, 10));
         assertEquals(Color.BLUE, flat.getPixel(20, 20));
         assertEquals(Color.BLACK, flat.getPixel(30, 30));
@@ -145,7 +145,7 @@ public class EditorModelTest {
         CanvasState state = new CanvasState(new paint.UiLayers(squareLineArt()));
         state.layers.base.eraseColor(RED);
         state.layers.overlay.eraseColor(RED);
-        state.isExpanded.setValue(Boolean.TRUE);
+        state.confirmDialogVisible.setValue(Boolean.TRUE);
 
         new ConfirmAction(state.layers, state, services).a();
         assertEquals(0, state.layers.base.getPixel(300, 300));

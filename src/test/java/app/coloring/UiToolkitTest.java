@@ -64,7 +64,7 @@ public class UiToolkitTest {
         new Canvas(lineArt).drawRect(0, 600, 1000, 700, ink);
         paint.UiLayers layers = new paint.UiLayers(lineArt);
         CanvasState state = new CanvasState(layers);
-        state.backgroundColor.i(Color.WHITE);
+        state.paperColor.i(Color.WHITE);
         Paint paint = new Paint();
         paint.setColor(Color.RED);
         new Canvas(layers.fillBitmap).drawRect(0, 0, 500, 700, paint);
