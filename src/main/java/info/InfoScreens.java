@@ -43,7 +43,7 @@ public final class InfoScreens {
             F2.f_2.e((p3.a_2) confirm, (p3.a_2) dismiss, composer, 0);
             composer.p(false);
         }
-        if ((Boolean) bag.busy.getValue()) {
+        if ((Boolean) bag.completed.getValue()) {
             composer.S(-1094429012);
             Object close = composer.H();
             if (close == empty) {

@@ -17,7 +17,7 @@ public final class GlowStrokes implements p3.c_2 {
     public final Object g(Object obj) {
         d0.d_2 scope = (d0.d_2) obj;
         long size = scope.c();
-        render.StrokeRenderer.drawStrokes(scope, board.items.current().strokes, Float.intBitsToFloat((int) (size >> 32)) / 1000,
+        render.StrokeRenderer.drawStrokes(scope, board.strokes, Float.intBitsToFloat((int) (size >> 32)) / 1000,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 700, 0.3f);
         return kotlin.Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ScreenHost {
         U.m_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.g(U.j_2.a, 76), 1.0f);
         UiKit.column(rowModifier, t.h_2.d, U.b_2.w, composer);
         composer.S(-109653665);
-        int selected = bag.count.getIntValue();
+        int selected = bag.colorIndex.getIntValue();
         for (int index = 0; index < StarryColors.nightGradient.size(); index++) {
             long color = StarryColors.nightGradient.get(index).a;
             boolean isSelected = index == selected;

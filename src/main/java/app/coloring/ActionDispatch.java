@@ -31,7 +31,7 @@ public final class ActionDispatch implements p3.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Drawing) this.target).count.setIntValue(this.index);
+                ((Drawing) this.target).colorIndex.setIntValue(this.index);
                 this.host.haptics().perform(TapEvent.Tap, 0.5f);
                 return Unit.INSTANCE;
             }

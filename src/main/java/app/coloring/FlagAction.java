@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets Drawing flags by kind; every kind above 2 only clears busy.
+ * Sets Drawing flags by kind; every kind above 2 only clears completed.
  */
 public final class FlagAction implements p3.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class FlagAction implements p3.a_2 {
             case 0: {
                 Drawing bag = this.state;
                 // Opening is refused while there are no items.
-                if (!bag.items.isEmpty()) {
+                if (!bag.strokes.isEmpty()) {
                     bag.open.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class FlagAction implements p3.a_2 {
             case 1: {
                 Drawing bag = this.state;
                 // All items are dropped before the bag closes.
-                bag.items.clear();
+                bag.strokes.clear();
                 bag.open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class FlagAction implements p3.a_2 {
             }
             default: {
                 Drawing bag = this.state;
-                bag.busy.setValue(Boolean.FALSE);
+                bag.completed.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

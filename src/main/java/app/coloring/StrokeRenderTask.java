@@ -50,8 +50,8 @@ public final class StrokeRenderTask extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The strokes come from the item current() returns and must not be null.
-        StrokeList strokes = this.board.items.current().strokes;
+        // The board's strokes must not be null.
+        StrokeList strokes = this.board.strokes;
         Intrinsics.checkNotNullParameter(strokes, "strokes");
         BitmapBuffer buffer = GraphicsUtils.createImageBitmap(1000, 700, 0, 28);
         Canvas sharedCanvas = SharedCanvas.canvas;

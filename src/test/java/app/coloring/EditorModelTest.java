@@ -22,7 +22,6 @@ import tools.DrawingTool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The editor's bitmaps and the glow board's, made by the project's task classes as the app runs them. */
@@ -161,7 +160,6 @@ public class EditorModelTest {
         stroke.points.add(new a0.b_2(Offset.pack(100, 100)));
         stroke.points.add(new a0.b_2(Offset.pack(400, 100)));
         board.strokes.add(stroke);
-        assertSame(board, board.items.current());
 
         Bitmap bitmap = (Bitmap) run(new StrokeRenderTask(board, null));
         assertEquals(1000, bitmap.getWidth());
