@@ -89,7 +89,7 @@ public final class f_2 {
                     Q.k_2.d(1765335402, new app.coloring.AppRootAction(7, null, null), composer), composer, 0, 1);
             composer.p(false);
         } else {
-            app.coloring.PanelCallbacks backStack = services.navigator.backStack;
+            app.coloring.BackStack backStack = services.navigator.backStack;
             app.coloring.Screen screen = backStack.history.get(backStack.history.size() - 1);
             // Each screen has its own group, so what a screen remembers goes with it.
             composer.S(screen.hashCode());

@@ -20,12 +20,15 @@ public class BackStack {
      * Does nothing while one or fewer entries remain, so popLast never empties the history.
      */
     public final void popLast() {
-        int i;
-        S.s_2<Screen> index = this.history;
-        i = 1;
-        if (index.size() <= i) {
+        S.s_2<Screen> history = this.history;
+        if (history.size() <= 1) {
             return;
         }
-        index.remove(CollectionsKt.getLastIndex(index));
+        history.remove(CollectionsKt.getLastIndex(history));
+    }
+
+    /** The panels and the gate push screens with add. */
+    public final boolean add(Screen screen) {
+        return this.history.add(screen);
     }
 }

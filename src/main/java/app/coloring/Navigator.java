@@ -4,5 +4,5 @@ package app.coloring;
  * Holds the app's back stack.
  */
 public final class Navigator {
-    public final PanelCallbacks backStack = new PanelCallbacks();
+    public final BackStack backStack = new BackStack();
 }

@@ -18,12 +18,12 @@ public final class ToolPanelContent implements p3.g_2 {
     public final AppServices editorState;
     public final boolean enabled;
     public final Context context;
-    public final PanelCallbacks callbacks;
+    public final BackStack callbacks;
     public final p3.c_2 onDismiss;
     public final I.b0_2 loadingState;
     public final I.b0_2 toolState;
 
-    public ToolPanelContent(AppServices editorState, boolean enabled, Context context, PanelCallbacks callbacks, p3.c_2 onDismiss, I.b0_2 loadingState, I.b0_2 toolState) {
+    public ToolPanelContent(AppServices editorState, boolean enabled, Context context, BackStack callbacks, p3.c_2 onDismiss, I.b0_2 loadingState, I.b0_2 toolState) {
         this.editorState = editorState;
         this.enabled = enabled;
         this.context = context;
