@@ -16,9 +16,4 @@ public final class a_2 {
     public static long u(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
-
-    /** The glow board, under the name its restart lambda calls (ScreenLambda kind 2). */
-    public static void a(app.services.AppServices app, p3.a_2 onBack, app.coloring.ScreenModel state, I.q composer, int changed) {
-        info.InfoScreens.InfoScreen((services.AppServices) app, onBack, state, composer, changed);
-    }
 }

@@ -17,7 +17,7 @@ public final class ButtonLambda2 implements p3.e_2 {
         ((Integer) obj2).getClass();
         // Restart call that draws the option again with the captured label, selection and change
         // callback, always passing 7 to I.b_2.v.
-        R3.b_2.e($label, $selected, $onChange, composer, I.b_2.v(7));
+        app.settings.SettingsUi.ToggleRow($label, $selected, $onChange, composer, I.b_2.v(7));
         return kotlin.Unit.INSTANCE;
     }
 }

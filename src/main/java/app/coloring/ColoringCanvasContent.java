@@ -1,6 +1,6 @@
 package app.coloring;
 
-import canvas.CanvasScreen;
+import extras.ExtraScreens;
 import services.AppServices;
 
 // Composable content that shows the canvas screen with the captured callbacks.
@@ -32,7 +32,7 @@ public final class ColoringCanvasContent implements p3.e_2 {
         AppServices appServices = colorState;
         p3.c_2 function1 = onPaint;
         p3.a_2 function0 = onHint;
-        CanvasScreen.Screen(appServices, enabled, onTap, onClear, function1, function0, composer, changed);
+        ExtraScreens.LoadableScreen(appServices, enabled, onTap, onClear, function1, function0, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onPrivacy = (Function0) privacyAction;
                     composer3.p(false);
-                    R3.b_2.c("Privacy policy", privacyColor, onPrivacy, composer3, 6);
+                    app.settings.SettingsUi.PanelButton("Privacy policy", privacyColor, onPrivacy, composer3, 6);
                     long contactColor = StarryColors.contactLink;
                     composer3.S(5004770);
                     // The contact action depends on onPrimary, not on onOpenLink.
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onContact = (Function0) contactAction;
                     composer3.p(false);
-                    R3.b_2.c("Contact us", contactColor, onContact, composer3, 6);
+                    app.settings.SettingsUi.PanelButton("Contact us", contactColor, onContact, composer3, 6);
                     long moreAppsColor = StarryColors.moreAppsLink;
                     composer3.S(5004770);
                     boolean moreAppsChanged = composer3.g(onOpenLink);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 onMoreApps = (Function0) moreAppsAction;
                     composer3.p(false);
-                    R3.b_2.c("More from Tinwhistle Studio", moreAppsColor, onMoreApps, composer3, 6);
+                    app.settings.SettingsUi.PanelButton("More from Tinwhistle Studio", moreAppsColor, onMoreApps, composer3, 6);
                     s3.a_2.E(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     UiComponentsKt.LabeledButton("Kids Coloring 1.0.0 by Tinwhistle Studio", a.a_2.u(15), b0.o_2.b(0.7f, StarryColors.footerText), null, 0, null, composer3, 48, 56);
                     UiComponentsKt.LabeledButton("No accounts, no tracking. Drawings stay on this device.", a.a_2.u(15), b0.o_2.b(0.7f, StarryColors.footerText), null, 0, null, composer3, 54, 56);

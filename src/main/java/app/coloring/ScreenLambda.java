@@ -1,7 +1,7 @@
 package app.coloring;
 
 import app.services.AppServices;
-import app.settings.SettingsUi;
+import extras.ExtraScreens;
 
 /**
  * kind picks one of five composable calls. first, second and third must have the types that branch
@@ -34,13 +34,13 @@ public final class ScreenLambda implements p3.e_2 {
             case 1: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(433);
-                SettingsUi.SettingsScreen((AppServices) this.first, (p3.a_2) this.second, (p3.c_2) this.third, (I.q) composer, flags);
+                ExtraScreens.QuickPickScreen((services.AppServices) this.first, (p3.a_2) this.second, (p3.c_2) this.third, (I.q) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(49);
-                a.a_2.a((AppServices) this.first, (p3.a_2) this.second, (ScreenModel) this.third, (I.q) composer, flags);
+                info.InfoScreens.InfoScreen((services.AppServices) this.first, (p3.a_2) this.second, (ScreenModel) this.third, (I.q) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -19,7 +19,7 @@ public final class TextLambda implements p3.e_2 {
         ((Integer) obj2).getClass();
         // Restart call that draws the same label, color and click action. It sets the low bit of
         // the captured change flags with | 1.
-        R3.b_2.c($label, $color, $onClick, composer, I.b_2.v($$changed | 1));
+        app.settings.SettingsUi.PanelButton($label, $color, $onClick, composer, I.b_2.v($$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
