@@ -21,31 +21,10 @@ public final class f_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    /** The celebration: stars won (0 shows none), the message, and a button that runs onDismiss. */
-    public static final void d(int stars, String message, p3.a_2 onDismiss, I.q composer, int changed, int defaults) {
-        composer.S(-1634263270);
-        if ((defaults & 1) != 0) {
-            stars = 0;
-        }
-        if ((defaults & 2) != 0) {
-            message = "Beautiful! Saved to My Gallery.";
-        }
-        app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(1291823719, new app.coloring.CelebrationContent(stars, message, onDismiss), composer), composer);
-        composer.p(false);
-    }
-
     /** The "Start over?" dialog: confirm runs onConfirm, the other button and the scrim onDismiss. */
     public static final void e(p3.a_2 onConfirm, p3.a_2 onDismiss, I.q composer, int changed) {
         composer.S(-1889345613);
         app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(-1497013432, new app.coloring.ScreenContentLambda(onConfirm, onDismiss, 1), composer), composer);
-        composer.p(false);
-    }
-
-    /** A star of the tracing score, filled when won. */
-    public static final void j(boolean filled, int size, U.m_2 modifier, I.q composer, int changed, int defaults) {
-        composer.S(1428112301);
-        U.m_2 base = (defaults & 4) != 0 ? U.j_2.a : modifier;
-        c(6, composer, androidx.compose.foundation.layout.c_2.e(base, size), new app.coloring.HighlightDrawer(filled));
         composer.p(false);
     }
 

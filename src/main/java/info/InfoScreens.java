@@ -50,7 +50,7 @@ public final class InfoScreens {
                 close = new FlagAction(bag, 3);
                 composer.c0(close);
             }
-            F2.f_2.d(0, null, (p3.a_2) close, composer, 0, 7);
+            screens.PageComposables.Celebration(0, null, (p3.a_2) close, composer, 0, 7);
             composer.p(false);
         }
         I.u0_2 scope = composer.r();

@@ -1,13 +1,11 @@
 package screens;
 
 import functions.Function0Lambda;
-import images.PageImage;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
 import services.AppServices;
-import ui.ViewModifier;
 
-/** Readable names of F2.f_2's stars (j), celebration (d) and dialog (i), and the unlock dialog. */
+/** The unlock dialog, the celebration and the stars of the tracing score. */
 public final class PageComposables {
     /** The unlock dialog over a scrim: buy (shown while not active, that is not unlocked) at the price the billing client gives, restore and close. */
     public static final void PageActions(AppServices services, boolean active, Function0Lambda onBuy, Function0Lambda onRestore, Function0Lambda onClose, UiComposer composer, int changed) {
@@ -25,15 +23,24 @@ public final class PageComposables {
         }
     }
 
-    public static final void PageContent(boolean filled, int size, ViewModifier modifier, UiComposer composer, int changed, int defaults) {
-        F2.f_2.j(filled, size, (U.m_2) modifier, composer, changed, defaults);
+    /** The celebration: stars won (0 shows none), the message, and a button that runs onDismiss. */
+    public static final void Celebration(int stars, String message, p3.a_2 onDismiss, I.q composer, int changed, int defaults) {
+        composer.S(-1634263270);
+        if ((defaults & 1) != 0) {
+            stars = 0;
+        }
+        if ((defaults & 2) != 0) {
+            message = "Beautiful! Saved to My Gallery.";
+        }
+        app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(1291823719, new app.coloring.CelebrationContent(stars, message, onDismiss), composer), composer);
+        composer.p(false);
     }
 
-    public static final void PageIconAction(Function0Lambda onDismiss, PageImage content, UiComposer composer, int changed, int defaults) {
-        F2.f_2.i(onDismiss, content, composer, changed, defaults);
-    }
-
-    public static final void PageLabelAction(int stars, String message, Function0Lambda onDismiss, UiComposer composer, int changed, int defaults) {
-        F2.f_2.d(stars, message, onDismiss, composer, changed, defaults);
+    /** A star of the tracing score, filled when won. */
+    public static final void Star(boolean filled, int size, U.m_2 modifier, I.q composer, int changed, int defaults) {
+        composer.S(1428112301);
+        U.m_2 base = (defaults & 4) != 0 ? U.j_2.a : modifier;
+        F2.f_2.c(6, composer, androidx.compose.foundation.layout.c_2.e(base, size), new app.coloring.HighlightDrawer(filled));
+        composer.p(false);
     }
 }

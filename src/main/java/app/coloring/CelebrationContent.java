@@ -59,7 +59,7 @@ public final class CelebrationContent implements p3.f_2 {
             if (this.content.stars > 0) {
                 UiKit.row(U.j_2.a, new t.e_2(8), U.b_2.u, composer);
                 for (int star = 0; star < 3; star++) {
-                    F2.f_2.j(star < this.content.stars, 48, null, composer, 48, 4);
+                    screens.PageComposables.Star(star < this.content.stars, 48, null, composer, 48, 4);
                 }
                 composer.p(true);
             }

@@ -116,7 +116,7 @@ public abstract class NumbersScreen {
             // There are always three stars. Star i is filled when i < answerCount, so any count of
             // 3 or more shows all three filled.
             for (int i7 = 0; i7 < 3; i7++) {
-                F2.f_2.j(i7 < state.answerCount.h(), 30, null, composer, 48, 4);
+                screens.PageComposables.Star(i7 < state.answerCount.h(), 30, null, composer, 48, 4);
             }
             composer.p(false);
             composer.p(true);

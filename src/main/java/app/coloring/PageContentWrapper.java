@@ -8,7 +8,7 @@ import screens.PageComposables;
 import ui.ViewModifier;
 
 /**
- * Calls PageContent again with the captured arguments on the given composer. The second argument
+ * Calls Star again with the captured arguments on the given composer. The second argument
  * is ignored.
  */
 public final class PageContentWrapper implements Function2Lambda {
@@ -33,7 +33,7 @@ public final class PageContentWrapper implements Function2Lambda {
         int v = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
         ViewModifier modifier = this.modifier;
         int defaults = this.defaultFlags;
-        PageComposables.PageContent(this.flag, this.value, modifier, composer, v, defaults);
+        PageComposables.Star(this.flag, this.value, (U.m_2) modifier, composer, v, defaults);
         return Unit.INSTANCE;
     }
 }

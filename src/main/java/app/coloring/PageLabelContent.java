@@ -9,8 +9,8 @@ import runtime.UiComposer;
 import screens.PageComposables;
 
 /**
- * One class with two forms chosen by variant. Variant 0 holds a PageImage for PageIconAction;
- * variant 1 holds a String for PageLabelAction.
+ * One class with two forms chosen by variant. Variant 0 holds a PageImage for the dialog;
+ * variant 1 holds a String for the celebration.
  */
 public final class PageLabelContent implements Function2Lambda {
     public final int variant;
@@ -38,11 +38,11 @@ public final class PageLabelContent implements Function2Lambda {
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
-                PageComposables.PageIconAction(this.onClick, (PageImage) this.content, composer, ComposeUtil.updateChangedFlags(this.value | 1), this.defaultFlags);
+                F2.f_2.i(this.onClick, (PageImage) this.content, composer, ComposeUtil.updateChangedFlags(this.value | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
-                PageComposables.PageLabelAction(this.value, (String) this.content, this.onClick, composer2, ComposeUtil.updateChangedFlags(1), this.defaultFlags);
+                PageComposables.Celebration(this.value, (String) this.content, this.onClick, composer2, ComposeUtil.updateChangedFlags(1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -276,7 +276,7 @@ public final class StarryBackgroundLambda implements p3.f_2 {
                 }
                 p3.a_2 onDismiss = (p3.a_2) dismissAction;
                 composer.p(false);
-                F2.f_2.d(h, str, onDismiss, composer, 0, 0);
+                screens.PageComposables.Celebration(h, str, onDismiss, composer, 0, 0);
             }
         } else {
             composer.N();

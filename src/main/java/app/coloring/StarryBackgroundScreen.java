@@ -332,7 +332,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
                 }
                 p3.a_2 onClose = (p3.a_2) closeHandler;
                 composer.p(false);
-                F2.f_2.d(0, null, onClose, composer, 0, 7);
+                screens.PageComposables.Celebration(0, null, onClose, composer, 0, 7);
             }
         }
         return kotlin.Unit.INSTANCE;
