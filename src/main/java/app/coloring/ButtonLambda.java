@@ -31,7 +31,7 @@ public final class ButtonLambda implements p3.e_2 {
         app.services.AppServices appServices = this.$appState;
         p3.c_2 onUpdate = this.$onUpdate;
         p3.a_2 onLongPress = this.$onLongPress;
-        D2.a_2.d(appServices, this.$enabled, this.$checked, this.$onClick, onUpdate, onLongPress, composer, updatedChanged);
+        pages.PageScreens.CategoryScreen(appServices, this.$enabled, this.$checked, this.$onClick, onUpdate, onLongPress, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -284,7 +284,7 @@ public final class ColoringScreen implements p3.f_2 {
                     }
                     p3.a_2 onItemClick = (p3.a_2) it$iv7;
                     $composer.p(false);
-                    D2.a_2.c(it, locked, rowModifier, onItemClick, $composer, 0);
+                    pages.PageScreens.SelectableTile(it, locked, rowModifier, onItemClick, $composer, 0);
                 }
                 // Closes the item loop group and then this row's column node.
                 $composer.p(false);
