@@ -41,7 +41,7 @@ public final class AppRootAction implements p3.a_2, p3.c_2, p3.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$StarryBackground");
         UiKit.column(androidx.compose.foundation.layout.c_2.b(U.j_2.a, 1.0f), t.h_2.b, U.b_2.w, composer);
         s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(U.j_2.a, 120));
-        com.google.android.gms.internal.play_billing.E0_2.n("star", 120, UiComponentsKt.wobble(U.j_2.a, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
+        HomeComposables.Picture("star", 120, UiComponentsKt.wobble(U.j_2.a, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
         UiComponentsKt.DualTextButton("Kids Coloring", a.a_2.u(48), null, 0L, 0L, 0, composer, 54, 60);
         composer.p(true);
         return kotlin.Unit.INSTANCE;

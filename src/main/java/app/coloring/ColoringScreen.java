@@ -164,7 +164,7 @@ public final class ColoringScreen implements p3.f_2 {
                 }
                 I.b_2.t($composer, modifier9, r0.e_2.c);
                 float iconSize = selected ? 46 : 40;
-                com.google.android.gms.internal.play_billing.E0_2.n(group.icon, iconSize, null, $composer, 0, 4);
+                HomeComposables.Picture(group.icon, iconSize, null, $composer, 0, 4);
                 // Closes the tab's box node opened by V() above.
                 $composer.p(true);
             }
@@ -298,7 +298,7 @@ public final class ColoringScreen implements p3.f_2 {
             // structure stays the same in both cases.
             if (this.showFooter) {
                 s3.a_2.E($composer, androidx.compose.foundation.layout.c_2.c(companion, iconSpacing));
-                com.google.android.gms.internal.play_billing.E0_2.j(null, $composer, 0);
+                HomeComposables.BannerSlot(null, $composer, 0);
             }
             // Closes the footer group, the title row node and finally the outer column.
             $composer.p(false);

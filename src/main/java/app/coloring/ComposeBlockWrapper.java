@@ -43,7 +43,7 @@ public final class ComposeBlockWrapper implements p3.e_2 {
             case 1: {
                 I.q composer2 = (I.q) obj;
                 ((Integer) obj2).getClass();
-                com.google.android.gms.internal.play_billing.E0_2.f((AppServices) owner, enabled, (p3.c_2) target, (p3.a_2) extra, composer2, I.b_2.v(3457));
+                HomeComposables.Home((AppServices) owner, enabled, (p3.c_2) target, (p3.a_2) extra, composer2, I.b_2.v(3457));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

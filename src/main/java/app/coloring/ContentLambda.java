@@ -22,7 +22,7 @@ public final class ContentLambda implements p3.e_2 {
         // Bit 0 is always set on the captured flags before they are passed on. The Integer
         // argument is only unboxed.
         int updatedChanged = I.b_2.v($$changed | 1);
-        com.google.android.gms.internal.play_billing.E0_2.l($modifier, $label, composer, updatedChanged);
+        HomeComposables.TracingArt($modifier, $label, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -262,7 +262,7 @@ public final class GalleryContent implements p3.f_2 {
                 com.google.android.gms.internal.play_billing.Y0_2.l(messageHash, composer, messageHash, setHash);
             }
             I.b_2.t(composer, messageModifier, setModifier);
-            com.google.android.gms.internal.play_billing.E0_2.n("flower", 120, UiComponentsKt.wobble(modifier, 0, 0.0f, 0.0f, composer, 6, 7), composer, 54, 0);
+            HomeComposables.Picture("flower", 120, UiComponentsKt.wobble(modifier, 0, 0.0f, 0.0f, composer, 6, 7), composer, 54, 0);
             UiComponentsKt.DualTextButton("Color a picture and tap the frame to keep it here!", a.a_2.u(22), null, 0L, 0L, 0, composer, 54, 60);
             composer.p(true);
             // Closes the message column, then the empty box. The following p(false) ends the group

@@ -209,12 +209,12 @@ public final class MainScreenContent implements p3.f_2 {
                     // Star and rainbow use the same motion values. The rainbow gets 500 in the
                     // argument that the tiles use for their delay, so it starts offset from the
                     // star.
-                    com.google.android.gms.internal.play_billing.E0_2.n("star", 50, UiComponentsKt.wobble(modifierBase, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
+                    HomeComposables.Picture("star", 50, UiComponentsKt.wobble(modifierBase, 0, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
                     float titleGap = 8;
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, titleGap));
                     UiComponentsKt.DualTextButton("Kids Coloring", a.a_2.u(34), null, 0L, 0L, 0, composer, 54, 60);
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.g(modifierBase, titleGap));
-                    com.google.android.gms.internal.play_billing.E0_2.n("rainbow", 54, UiComponentsKt.wobble(modifierBase, 500, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
+                    HomeComposables.Picture("rainbow", 54, UiComponentsKt.wobble(modifierBase, 500, 0.08f, 6.0f, composer, 3510, 0), composer, 54, 0);
                     // Closes the title row. The p(true) after the settings button closes the
                     // header box.
                     composer.p(true);
@@ -310,7 +310,7 @@ public final class MainScreenContent implements p3.f_2 {
                             }
                             p3.a_2 onTileClick = (p3.a_2) openAction;
                             composer.p(false);
-                            com.google.android.gms.internal.play_billing.E0_2.g(tile, tileModifier, onTileClick, composer, 0);
+                            HomeComposables.HomeTile(tile, tileModifier, onTileClick, composer, 0);
                             column = nextColumn;
                         }
                         composer.p(false);
@@ -325,7 +325,7 @@ public final class MainScreenContent implements p3.f_2 {
                     if (this.unlocked) {
                         composer.S(1594727071);
                         s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, sectionGap));
-                        com.google.android.gms.internal.play_billing.E0_2.j(null, composer, 0);
+                        HomeComposables.BannerSlot(null, composer, 0);
                     } else {
                         composer.S(-1749670831);
                         s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, titleGap));

@@ -113,7 +113,7 @@ public final class PageItemContent extends LambdaBase implements Function4Lambda
             com.google.android.gms.internal.play_billing.Y0_2.l(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeUtil.applyUpdate(composer, materialized, NodeSetters.setModifier);
-        com.google.android.gms.internal.play_billing.E0_2.n(str, 42, null, composer, 48, 4);
+        HomeComposables.Picture(str, 42, null, composer, 48, 4);
         composer.end(true);
         composer.end(false);
         return Unit.INSTANCE;

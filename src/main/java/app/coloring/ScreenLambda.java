@@ -46,7 +46,7 @@ public final class ScreenLambda implements p3.e_2 {
             case 3: {
                 ((Integer) changed).intValue();
                 int flags = I.b_2.v(1);
-                com.google.android.gms.internal.play_billing.E0_2.g((Tile) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
+                HomeComposables.HomeTile((Tile) this.first, (U.m_2) this.second, (p3.a_2) this.third, (I.q) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here.

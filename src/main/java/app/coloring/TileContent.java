@@ -1,6 +1,5 @@
 package app.coloring;
 
-import com.google.android.gms.internal.play_billing.E0_2;
 
 // Content of the menu tiles; kind selects which tile is drawn.
 public final class TileContent implements p3.f_2 {
@@ -39,7 +38,7 @@ public final class TileContent implements p3.f_2 {
                 if ((k & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    E0_2.c(scope, composer, k & 14);
+                    HomeComposables.ColoringPagesArt(scope, composer, k & 14);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -51,7 +50,7 @@ public final class TileContent implements p3.f_2 {
                 if ((k & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    E0_2.a(scope, composer, k & 14);
+                    HomeComposables.BlankPaperArt(scope, composer, k & 14);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -64,7 +63,7 @@ public final class TileContent implements p3.f_2 {
                     composer.N();
                 } else {
                     // Adding 48 marks the literal label as a static argument that never changes.
-                    E0_2.l(scope, "ABC", composer, k & 14 | 48);
+                    HomeComposables.TracingArt(scope, "ABC", composer, k & 14 | 48);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -76,7 +75,7 @@ public final class TileContent implements p3.f_2 {
                 if ((k & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    E0_2.l(scope, "123", composer, k & 14 | 48);
+                    HomeComposables.TracingArt(scope, "123", composer, k & 14 | 48);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -88,7 +87,7 @@ public final class TileContent implements p3.f_2 {
                 if ((k & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    E0_2.e(scope, composer, k & 14);
+                    HomeComposables.GalleryArt(scope, composer, k & 14);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -100,7 +99,7 @@ public final class TileContent implements p3.f_2 {
                 if ((k & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    E0_2.d(scope, composer, k & 14);
+                    HomeComposables.GlowBoardArt(scope, composer, k & 14);
                 }
 
                 return kotlin.Unit.INSTANCE;

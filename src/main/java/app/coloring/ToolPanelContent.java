@@ -68,7 +68,7 @@ public final class ToolPanelContent implements p3.g_2 {
             }
             p3.a_2 onClose = (p3.a_2) it2;
             composer.p(false);
-            com.google.android.gms.internal.play_billing.E0_2.f(editorState, enabled, onSelect, onClose, composer, 3456);
+            HomeComposables.Home(editorState, enabled, onSelect, onClose, composer, 3456);
             composer.p(false);
         } else {
             if (state instanceof PagesCategory) {

@@ -84,7 +84,7 @@ public final class UnlockDialogContent implements p3.f_2 {
                     I.b_2.t(composer, headerModifier, setModifier);
                     // The header row holds the crown icon, a gap of 8, and then the title, all
                     // centred vertically.
-                    com.google.android.gms.internal.play_billing.E0_2.n("crown", 54, null, composer, 54, 4);
+                    HomeComposables.Picture("crown", 54, null, composer, 54, 4);
                     float gap = 8;
                     s3.a_2.E(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                     long titleSize = a.a_2.u(28);
