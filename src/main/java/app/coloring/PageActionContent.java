@@ -2,7 +2,7 @@ package app.coloring;
 
 import kotlin.Unit;
 import functions.Function0Lambda;
-import functions.Function2Lambda;
+import functions.Function2;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
 import screens.PageComposables;
@@ -12,7 +12,7 @@ import services.AppServices;
  * Calls PageActions again with the captured services, active flag and three actions. The second
  * invoke argument is ignored.
  */
-public final class PageActionContent implements Function2Lambda {
+public final class PageActionContent implements Function2 {
     public final AppServices services;
     public final boolean active;
     public final Function0Lambda firstAction;

@@ -2,8 +2,7 @@ package app.coloring;
 
 import kotlin.Unit;
 import functions.Function0Lambda;
-import functions.Function1Lambda;
-import functions.Function2Lambda;
+import functions.Function2;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
 import ui.ViewModifier;
@@ -12,7 +11,7 @@ import ui.ViewModifier;
  * Calls IconButton again with the captured color, size, flag, modifier and callbacks, passing the
  * stored default flags unchanged.
  */
-public final class PageAnimatedContent implements Function2Lambda {
+public final class PageAnimatedContent implements Function2 {
     public final long color;
     public final float size;
     public final boolean flag;

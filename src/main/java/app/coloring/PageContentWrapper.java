@@ -1,7 +1,7 @@
 package app.coloring;
 
 import kotlin.Unit;
-import functions.Function2Lambda;
+import functions.Function2;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
 import screens.PageComposables;
@@ -11,7 +11,7 @@ import ui.ViewModifier;
  * Calls Star again with the captured arguments on the given composer. The second argument
  * is ignored.
  */
-public final class PageContentWrapper implements Function2Lambda {
+public final class PageContentWrapper implements Function2 {
     public final boolean flag;
     public final int value;
     public final ViewModifier modifier;

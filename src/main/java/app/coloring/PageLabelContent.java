@@ -2,7 +2,7 @@ package app.coloring;
 
 import kotlin.Unit;
 import functions.Function0Lambda;
-import functions.Function2Lambda;
+import functions.Function2;
 import images.PageImage;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
@@ -12,7 +12,7 @@ import screens.PageComposables;
  * One class with two forms chosen by variant. Variant 0 holds a PageImage for the dialog;
  * variant 1 holds a String for the celebration.
  */
-public final class PageLabelContent implements Function2Lambda {
+public final class PageLabelContent implements Function2 {
     public final int variant;
     public final int value;
     public final Object content;

@@ -1,7 +1,7 @@
 package app.coloring;
 
 import kotlin.Unit;
-import functions.Function2Lambda;
+import functions.Function2;
 import images.PageImage;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
@@ -11,7 +11,7 @@ import ui.ViewModifier;
  * Calls ContentBox again with the captured modifier, color and image. The last constructor
  * argument is not stored.
  */
-public final class PagePainterContent implements Function2Lambda {
+public final class PagePainterContent implements Function2 {
     public final ViewModifier modifier;
     public final long color;
     public final PageImage image;

@@ -1,7 +1,7 @@
 package app.coloring;
 
 import kotlin.Unit;
-import functions.Function2Lambda;
+import functions.Function2;
 import runtime.ComposeUtil;
 import runtime.UiComposer;
 import ui.ViewModifier;
@@ -10,7 +10,7 @@ import ui.ViewModifier;
  * Calls DualTextButton again with the captured text, colors, modifier and mode, passing the stored
  * default flags unchanged.
  */
-public final class PageTextContent implements Function2Lambda {
+public final class PageTextContent implements Function2 {
     public final String text;
     public final long textColor;
     public final ViewModifier modifier;
