@@ -21,13 +21,6 @@ public final class f_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    /** The "Start over?" dialog: confirm runs onConfirm, the other button and the scrim onDismiss. */
-    public static final void e(p3.a_2 onConfirm, p3.a_2 onDismiss, I.q composer, int changed) {
-        composer.S(-1889345613);
-        app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(-1497013432, new app.coloring.ScreenContentLambda(onConfirm, onDismiss, 1), composer), composer);
-        composer.p(false);
-    }
-
     private static Object remember(I.q composer, Object initial) {
         Object value = composer.H();
         if (value == I.k_2.a) {

@@ -40,7 +40,7 @@ public final class InfoScreens {
                 dismiss = new FlagAction(bag, 2);
                 composer.c0(dismiss);
             }
-            F2.f_2.e((p3.a_2) confirm, (p3.a_2) dismiss, composer, 0);
+            screens.PageComposables.StartOverDialog((p3.a_2) confirm, (p3.a_2) dismiss, composer, 0);
             composer.p(false);
         }
         if ((Boolean) bag.completed.getValue()) {

@@ -5,7 +5,7 @@ import runtime.ComposeUtil;
 import runtime.UiComposer;
 import services.AppServices;
 
-/** The unlock dialog, the celebration and the stars of the tracing score. */
+/** The unlock dialog, the celebration, the stars of the tracing score and the "Start over?" dialog. */
 public final class PageComposables {
     /** The unlock dialog over a scrim: buy (shown while not active, that is not unlocked) at the price the billing client gives, restore and close. */
     public static final void PageActions(AppServices services, boolean active, Function0Lambda onBuy, Function0Lambda onRestore, Function0Lambda onClose, UiComposer composer, int changed) {
@@ -41,6 +41,13 @@ public final class PageComposables {
         composer.S(1428112301);
         U.m_2 base = (defaults & 4) != 0 ? U.j_2.a : modifier;
         F2.f_2.c(6, composer, androidx.compose.foundation.layout.c_2.e(base, size), new app.coloring.HighlightDrawer(filled));
+        composer.p(false);
+    }
+
+    /** The "Start over?" dialog: confirm runs onConfirm, the other button and the scrim onDismiss. */
+    public static final void StartOverDialog(p3.a_2 onConfirm, p3.a_2 onDismiss, I.q composer, int changed) {
+        composer.S(-1889345613);
+        app.coloring.UiKit.Scrim(onDismiss, Q.k_2.d(-1497013432, new app.coloring.ScreenContentLambda(onConfirm, onDismiss, 1), composer), composer);
         composer.p(false);
     }
 }

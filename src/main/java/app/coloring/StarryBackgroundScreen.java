@@ -319,7 +319,7 @@ public final class StarryBackgroundScreen implements p3.f_2 {
                 }
                 p3.a_2 onDismissDialog = (p3.a_2) dismissHandler;
                 composer.p(false);
-                F2.f_2.e(onConfirm, onDismissDialog, composer, 0);
+                screens.PageComposables.StartOverDialog(onConfirm, onDismissDialog, composer, 0);
             }
             composer.p(false);
             if ((Boolean) viewModel.messageDialogVisible.getValue()) {
