@@ -2,7 +2,6 @@ package app.coloring;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.services.AppServices;
 import app.settings.SettingsUi;
 
-import java.util.ArrayList;
 import java.util.List;
 
 // Mode 0 draws the settings panel, mode 1 the main screen with the page grid.

@@ -18,7 +18,6 @@ import runtime.UiComposer;
 import services.AppServices;
 import shapes.BasicShapes;
 import graphics.ColorValue;
-import support.Checks;
 import support.LambdaBase;
 import ui.Alignments;
 import ui.BaseModifier;

@@ -2,7 +2,6 @@ package app.coloring;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class StarryDefaults {
